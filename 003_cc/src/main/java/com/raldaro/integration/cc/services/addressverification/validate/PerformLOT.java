@@ -1,0 +1,24 @@
+package com.raldaro.integration.cc.services.addressverification.validate;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "PerformLOT")
+@XmlEnum
+public enum PerformLOT {
+
+    Y,
+    N;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Only "Y" or "N" parse; other input throws.
+     */
+    public static PerformLOT fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.raldaro.integration.cc.services.addressverification.validate;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "UsImGenEnableInc")
+@XmlEnum
+public enum UsImGenEnableInc {
+
+    Y,
+    N;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Only "Y" or "N" parse; other input throws IllegalArgumentException.
+     */
+    public static UsImGenEnableInc fromValue(String v) {
+        return valueOf(v);
+    }
+
+}
