@@ -30,6 +30,8 @@ public class GAddressVerification {
 	{
 		GAddressVerificationValidate addressCheck = new GAddressVerificationValidate();
 		Address[] validateAddresses = addressCheck.validateAddresses(addresscriteria);
+		setReturnCode(addressCheck.getReturnCode());
+		setReturnMessage(addressCheck.getReturnMessage());
 		
 		Address[] usAddresses;
 		Address[] caAddresses;

@@ -21,6 +21,7 @@ public class Host {
 
   static {
     SecurityCommands.register(COMMANDS);
+    AddressVerificationCommands.register(COMMANDS);
   }
 
   public static void main(String[] args) {
