@@ -1,0 +1,23 @@
+package com.raldaro.claims.dao;
+
+import com.raldaro.claims.config.ConfigurationException;
+import com.raldaro.claims.dao.jdbc.JdbcDAOFactory;
+
+import java.util.Properties;
+
+/** Creates the DAOs of the external claims database; type 1 is the JDBC (SQL Server) factory. */
+public abstract class DAOFactory {
+	public static final int JDBC = 1;
+
+	public static DAOFactory createDAOFactory(int type) {
+		if (type == JDBC) {
+			return new JdbcDAOFactory();
+		}
+		throw new IllegalArgumentException("Unknown DAO factory type " + type);
+	}
+
+	/** The database settings: db.driver, db.url, db.user and db.password (encrypted). */
+	public abstract void loadProperties(Properties properties) throws ConfigurationException;
+
+	public abstract ICentralPrintDAO createCentralPrintDAO();
+}

@@ -1,0 +1,24 @@
+package com.raldaro.claims.dao.jdbc;
+
+import com.raldaro.claims.config.ConfigurationException;
+import com.raldaro.claims.connection.pooling.ConnectionPool;
+import com.raldaro.claims.connection.pooling.ConnectionPoolFactory;
+import com.raldaro.claims.dao.DAOFactory;
+import com.raldaro.claims.dao.ICentralPrintDAO;
+
+import java.util.Properties;
+
+/** The DAOs over JDBC, sharing one connection pool made from the settings. */
+public class JdbcDAOFactory extends DAOFactory {
+	private ConnectionPool pool;
+
+	public void loadProperties(Properties properties) throws ConfigurationException {
+		ConnectionPool newPool = ConnectionPoolFactory.getDefaultFactory().createConnectionPool();
+		newPool.loadProperties(properties);
+		pool = newPool;
+	}
+
+	public ICentralPrintDAO createCentralPrintDAO() {
+		return new JdbcCentralPrintDAO(pool);
+	}
+}
