@@ -20,4 +20,6 @@ public abstract class DAOFactory {
 	public abstract void loadProperties(Properties properties) throws ConfigurationException;
 
 	public abstract ICentralPrintDAO createCentralPrintDAO();
+
+	public abstract IPolicyConversionStatusDAO createPolicyConversionStatusDAO();
 }

@@ -5,6 +5,7 @@ import com.raldaro.claims.connection.pooling.ConnectionPool;
 import com.raldaro.claims.connection.pooling.ConnectionPoolFactory;
 import com.raldaro.claims.dao.DAOFactory;
 import com.raldaro.claims.dao.ICentralPrintDAO;
+import com.raldaro.claims.dao.IPolicyConversionStatusDAO;
 
 import java.util.Properties;
 
@@ -20,5 +21,9 @@ public class JdbcDAOFactory extends DAOFactory {
 
 	public ICentralPrintDAO createCentralPrintDAO() {
 		return new JdbcCentralPrintDAO(pool);
+	}
+
+	public IPolicyConversionStatusDAO createPolicyConversionStatusDAO() {
+		return new JdbcPolicyConversionStatusDAO(pool);
 	}
 }

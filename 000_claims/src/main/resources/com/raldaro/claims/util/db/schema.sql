@@ -13,3 +13,15 @@ CREATE TABLE IF NOT EXISTS error_capture (
   stack_trace VARCHAR(MAX),
   captured TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
+
+CREATE TABLE IF NOT EXISTS pol_conv_status (
+  policy_number VARCHAR(40) NOT NULL,
+  policy_symbol VARCHAR(10),
+  status VARCHAR(20),
+  line_of_business VARCHAR(40),
+  source_request VARCHAR(40),
+  create_user VARCHAR(40),
+  error_message VARCHAR(4000),
+  create_date TIMESTAMP,
+  update_date TIMESTAMP
+);

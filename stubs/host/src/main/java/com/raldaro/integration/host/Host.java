@@ -23,6 +23,7 @@ public class Host {
     SecurityCommands.register(COMMANDS);
     CentralPrintCommands.register(COMMANDS);
     AddressVerificationCommands.register(COMMANDS);
+    ConversionCommands.register(COMMANDS);
   }
 
   public static void main(String[] args) {
