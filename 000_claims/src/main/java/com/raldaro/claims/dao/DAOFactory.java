@@ -2,12 +2,14 @@ package com.raldaro.claims.dao;
 
 import com.raldaro.claims.config.ConfigurationException;
 import com.raldaro.claims.dao.jdbc.JdbcDAOFactory;
+import com.raldaro.claims.logging.ILogger;
 
 import java.util.Properties;
 
 /** Creates the DAOs of the external claims database; type 1 is the JDBC (SQL Server) factory. */
 public abstract class DAOFactory {
 	public static final int JDBC = 1;
+	protected ILogger logger;
 
 	public static DAOFactory createDAOFactory(int type) {
 		if (type == JDBC) {
@@ -22,4 +24,11 @@ public abstract class DAOFactory {
 	public abstract ICentralPrintDAO createCentralPrintDAO();
 
 	public abstract IPolicyConversionStatusDAO createPolicyConversionStatusDAO();
+
+	public abstract IClaimsProducerExtractDAO createClaimsProducerExtractDAO();
+
+	/** The logger of the DAOs; none when null. */
+	public void setLogger(ILogger logger) {
+		this.logger = logger;
+	}
 }

@@ -4,6 +4,7 @@ import com.raldaro.claims.config.ConfigurationException;
 import com.raldaro.claims.connection.pooling.ConnectionPool;
 import com.raldaro.claims.connection.pooling.ConnectionPoolFactory;
 import com.raldaro.claims.dao.DAOFactory;
+import com.raldaro.claims.dao.IClaimsProducerExtractDAO;
 import com.raldaro.claims.dao.ICentralPrintDAO;
 import com.raldaro.claims.dao.IPolicyConversionStatusDAO;
 
@@ -25,5 +26,9 @@ public class JdbcDAOFactory extends DAOFactory {
 
 	public IPolicyConversionStatusDAO createPolicyConversionStatusDAO() {
 		return new JdbcPolicyConversionStatusDAO(pool);
+	}
+
+	public IClaimsProducerExtractDAO createClaimsProducerExtractDAO() {
+		return new JdbcClaimsProducerExtractDAO(pool);
 	}
 }

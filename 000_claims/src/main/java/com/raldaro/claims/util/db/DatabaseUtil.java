@@ -1,5 +1,8 @@
 package com.raldaro.claims.util.db;
 
+import com.raldaro.claims.config.ConfigurationException;
+import com.raldaro.claims.env.Environment;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -7,6 +10,7 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.Properties;
 
 public class DatabaseUtil {
 	private static final String SCHEMA = "schema.sql";
@@ -24,6 +28,11 @@ public class DatabaseUtil {
 				}
 			}
 		}
+	}
+
+	/** The database settings that a part's own settings are layered over (database.properties beside this class). */
+	public static Properties getDefaultDatabaseProperties() throws ConfigurationException {
+		return Environment.getInstance().createPropertiesForClass(DatabaseUtil.class, "database.properties");
 	}
 
 	/** Closes what is given, quietly. */

@@ -25,3 +25,10 @@ CREATE TABLE IF NOT EXISTS pol_conv_status (
   create_date TIMESTAMP,
   update_date TIMESTAMP
 );
+
+CREATE TABLE IF NOT EXISTS claims_producer_extract (
+  producer_code VARCHAR(20),
+  profit_center VARCHAR(20),
+  business_unit_id INT,
+  updated TIMESTAMP
+);

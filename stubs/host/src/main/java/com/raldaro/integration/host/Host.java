@@ -25,6 +25,7 @@ public class Host {
     CentralPrintCommands.register(COMMANDS);
     AddressVerificationCommands.register(COMMANDS);
     ConversionCommands.register(COMMANDS);
+    ProducerCommands.register(COMMANDS);
   }
 
   public static void main(String[] args) {

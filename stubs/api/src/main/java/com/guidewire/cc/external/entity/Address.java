@@ -40,6 +40,7 @@ public class Address {
   public void setLatitude(BigDecimal latitude) { this.latitude = latitude; }
   public BigDecimal getLongitude() { return longitude; }
   public void setLongitude(BigDecimal longitude) { this.longitude = longitude; }
+  public AddressType getAddressType() { return addressType; }
   public void setAddressType(AddressType addressType) { this.addressType = addressType; }
 
   /** "City, ST 12345", leaving out the parts that are not set. */

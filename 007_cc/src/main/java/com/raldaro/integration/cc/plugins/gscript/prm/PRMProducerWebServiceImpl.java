@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Properties;
 
 import javax.xml.namespace.QName;
+import javax.xml.ws.WebServiceException;
 
 /**
  * Client for the PRM producer service. The properties, URL and port are built on first use and
@@ -200,13 +201,19 @@ public class PRMProducerWebServiceImpl implements IPRMProducer {
 		if ( _port == null ) {
 			URL url = getURL();
 
-			// The configured URL is used as the service location, together with the fixed
-			// namespace and service name.
-			ProducerWebService service = new ProducerWebService( url, new QName( PRODUCER_TARGETNAMESPACE, PRODUCER_SERVICENAME ) );
-			// The resolver is set before the port is obtained, so the port is created with it.
-			service.setHandlerResolver( new SOAPHeaderHandlerResolver() );
+			try {
+				// The configured URL is used as the service location, together with the fixed
+				// namespace and service name.
+				ProducerWebService service = new ProducerWebService( url, new QName( PRODUCER_TARGETNAMESPACE, PRODUCER_SERVICENAME ) );
+				// The resolver is set before the port is obtained, so the port is created with it.
+				service.setHandlerResolver( new SOAPHeaderHandlerResolver() );
 
-			_port = service.getProducerWebServicePort();
+				_port = service.getProducerWebServicePort();
+
+			} catch ( WebServiceException e ) {
+				logError( new SmtpJdbcCapturableErrorException( "PRMProducerIntegration", "PRM web service not reachable", e ) );
+				throw new PRMProducerServiceException( "Error with the PRM Get Producer web service", e );
+			}
 		}
 		return _port;
 	}

@@ -43,7 +43,7 @@ public class Utilities {
 		if(producer.getShippingAddresses() != null)
 			for(AddressDTO address : producer.getShippingAddresses())
 			{
-				Address shippingAddress = Utilities.createExternalAddress(address.getAddressLine1(), address.getAddressLine2(),  address.getCity(), address.getState(),  address.getZipCode(), address.getCountryCode(), "", "",AddressType.MAILING);
+				Address shippingAddress = Utilities.createExternalAddress(address.getAddressLine1(), address.getAddressLine2(),  address.getCity(), address.getCountryCode(), address.getCountryCode(), address.getState(), address.getState(), address.getZipCode(),AddressType.MAILING);
 				agency.addAddress(shippingAddress);
 			}
 		try{
