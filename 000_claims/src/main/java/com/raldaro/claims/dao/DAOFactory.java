@@ -23,6 +23,8 @@ public abstract class DAOFactory {
 
 	public abstract ICentralPrintDAO createCentralPrintDAO();
 
+	public abstract ICheckDAO createCheckDAO();
+
 	public abstract IPolicyConversionStatusDAO createPolicyConversionStatusDAO();
 
 	public abstract IClaimsProducerExtractDAO createClaimsProducerExtractDAO();

@@ -6,6 +6,7 @@ import com.raldaro.claims.connection.pooling.ConnectionPoolFactory;
 import com.raldaro.claims.dao.DAOFactory;
 import com.raldaro.claims.dao.IClaimsProducerExtractDAO;
 import com.raldaro.claims.dao.ICentralPrintDAO;
+import com.raldaro.claims.dao.ICheckDAO;
 import com.raldaro.claims.dao.IPolicyConversionStatusDAO;
 
 import java.util.Properties;
@@ -22,6 +23,10 @@ public class JdbcDAOFactory extends DAOFactory {
 
 	public ICentralPrintDAO createCentralPrintDAO() {
 		return new JdbcCentralPrintDAO(pool);
+	}
+
+	public ICheckDAO createCheckDAO() {
+		return new JdbcCheckDAO(pool);
 	}
 
 	public IPolicyConversionStatusDAO createPolicyConversionStatusDAO() {

@@ -14,6 +14,14 @@ CREATE TABLE IF NOT EXISTS error_capture (
   captured TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
 
+CREATE TABLE IF NOT EXISTS issued_check (
+  issued_check_id BIGINT IDENTITY PRIMARY KEY,
+  check_id VARCHAR(64),
+  check_number VARCHAR(40),
+  issued_date TIMESTAMP,
+  bulk_check BIT
+);
+
 CREATE TABLE IF NOT EXISTS pol_conv_status (
   policy_number VARCHAR(40) NOT NULL,
   policy_symbol VARCHAR(10),

@@ -20,7 +20,7 @@ import java.util.TreeSet;
  * PREFIX.a.b=value sets property b of its property a, created when missing; PREFIX.list.0.c=value
  * sets c of item 0 of a list or array; a value naming a class creates an entity of that class
  * (PREFIX.transactions.0=Reserve). Values convert to numbers, booleans, dates (yyyy-MM-dd) and
- * constants of a type (typelists, enums) by name.
+ * constants of a type (typelists, enums) by name or by the type's getByCode.
  */
 final class EntityLoader {
   static final String ENTITY_PACKAGE = "com.guidewire.cc.external.entity.";
@@ -100,7 +100,11 @@ final class EntityLoader {
         return f.get(null);
       }
     }
-    return create(value);
+    try {
+      return type.getMethod("getByCode", String.class).invoke(null, value);
+    } catch (NoSuchMethodException e) {
+      return create(value);
+    }
   }
 
   private static Object create(String className) throws Exception {

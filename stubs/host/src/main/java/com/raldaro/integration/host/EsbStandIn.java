@@ -34,6 +34,8 @@ import javax.xml.soap.SOAPConstants;
 import javax.xml.soap.SOAPElement;
 import javax.xml.soap.SOAPMessage;
 
+import org.w3c.dom.NodeList;
+
 public class EsbStandIn implements AutoCloseable {
 
   /** One service of the ESB: reads the request body's element and writes the answer into the answer's body. */
@@ -48,6 +50,8 @@ public class EsbStandIn implements AutoCloseable {
     SERVICES.put("escheatment", EsbStandIn::received);
     SERVICES.put("ofac", EsbStandIn::received);
     SERVICES.put("taxport1099", EsbStandIn::taxport1099);
+    SERVICES.put("checkprint", EsbStandIn::received);
+    SERVICES.put("ia", EsbStandIn::independentAdjuster);
   }
 
   private static final AtomicInteger COUNT = new AtomicInteger();
@@ -146,6 +150,28 @@ public class EsbStandIn implements AutoCloseable {
     for (SOAPElement record : records) {
       response.addChildElement("SucessStatus", "taxport1099", ns).addTextNode(String.valueOf(taken(record)));
     }
+  }
+
+  /** The namespace of the answer the independent-adjuster transport reads. */
+  static final String IA_NAMESPACE = "http://www.greatamericaninsurance.com/ClaimCenter/IndependentAdjuster/Base";
+
+  /**
+   * Independent adjusters: an assignment is taken when it holds its claim number (ClaimNumber or
+   * CustomerClaimNumber). The answer is a bas:Response with bas:SucessStatus true or false and a
+   * bas:Message.
+   */
+  static void independentAdjuster(SOAPElement request, SOAPBody answer) throws Exception {
+    String claimNumber = null;
+    for (String name : new String[] { "CustomerClaimNumber", "ClaimNumber" }) {
+      NodeList found = request.getElementsByTagNameNS("*", name);
+      if (claimNumber == null && found.getLength() > 0 && !found.item(0).getTextContent().trim().isEmpty()) {
+        claimNumber = found.item(0).getTextContent().trim();
+      }
+    }
+    SOAPElement response = answer.addChildElement("Response", "bas", IA_NAMESPACE);
+    response.addChildElement("SucessStatus", "bas", IA_NAMESPACE).addTextNode(String.valueOf(claimNumber != null));
+    response.addChildElement("Message", "bas", IA_NAMESPACE)
+        .addTextNode(claimNumber != null ? "Assignment of claim " + claimNumber + " taken" : "No claim number in the assignment");
   }
 
   private static boolean taken(SOAPElement record) {

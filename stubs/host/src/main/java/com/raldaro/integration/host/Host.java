@@ -21,6 +21,7 @@ public class Host {
 
   static {
     SecurityCommands.register(COMMANDS);
+    AdjusterCommands.register(COMMANDS);
     MessagingCommands.register(COMMANDS);
     CentralPrintCommands.register(COMMANDS);
     AddressVerificationCommands.register(COMMANDS);

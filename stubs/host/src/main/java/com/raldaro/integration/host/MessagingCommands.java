@@ -22,7 +22,8 @@ class MessagingCommands {
 
   /**
    * send DESTINATION FILE: the message of FILE to the destination's transport, with the ESB
-   * and SMTP stand-ins running; prints each request the ESB kept, then ack or error (and the mails).
+   * and SMTP stand-ins running; prints each request the ESB kept, then ack or error, the root's
+   * status and events when the transport raised any (and the mails).
    */
   static void send(String[] args, PrintStream out) throws Exception {
     Message message = readMessage(new File(args[1]));
@@ -52,6 +53,21 @@ class MessagingCommands {
     if (!message.isAcked() && !message.isErrored()) {
       out.println("neither ack nor error");
     }
+    printRoot(message.getMessageRoot(), out);
+  }
+
+  /** What the transport did to the message's root, when it raised events on it: its status, where it has one, and the events. */
+  private static void printRoot(KeyableEntity root, PrintStream out) throws Exception {
+    if (root == null || root.getEvents().isEmpty()) {
+      return;
+    }
+    StringBuilder line = new StringBuilder(root.getPublicID());
+    try {
+      line.append(" ").append(root.getClass().getMethod("getStatus").invoke(root));
+    } catch (NoSuchMethodException e) {
+      // an entity without a status
+    }
+    out.println(line.append(", events ").append(String.join(", ", root.getEvents())));
   }
 
   /**

@@ -1,6 +1,7 @@
 package com.raldaro.integration.cc.gscript.independentadjusters;
 
 import com.raldaro.claims.util.text.DateUtil;
+import com.raldaro.claims.util.text.TimeUtil;
 import com.raldaro.integration.cc.gscript.independentadjusters.exception.InvalidLineOfBusinessException;
 import com.guidewire.cc.external.entity.Address;
 import com.guidewire.cc.external.entity.Claim;
@@ -118,9 +119,8 @@ public class EagleAdjuster extends IndependentAdjuster {
 			// LossInfo tab
 			Date lossDate = theClaim.getLossDate();
 			addNode(claimDataElement, "LossDate", DateUtil.formatDateForXml(lossDate));
-			// Losstime is filled from the same loss date as LossDate, so it carries whatever
-			// DateUtil.formatDateForXml emits for that Date.
-			addNode(claimDataElement, "Losstime", DateUtil.formatDateForXml(lossDate));
+			// Losstime is the time of day of the same loss date.
+			addNode(claimDataElement, "Losstime", TimeUtil.formatDateForXml(lossDate));
 
 			addNode(claimDataElement, "LossCause",
 					(theClaim.getLossCause() == null ? "" : theClaim.getLossCause().getCode()));

@@ -1,18 +1,12 @@
 /* Stand-in of the host's API: only the members that the parts call. */
 package com.guidewire.cc.external.typelist;
 
-/** Typelist PrimaryPhoneType. */
-public class PrimaryPhoneType {
-  public static final PrimaryPhoneType WORK = new PrimaryPhoneType("work");
+public final class PrimaryPhoneType extends TypeKey {
+  public static final PrimaryPhoneType HOME = new PrimaryPhoneType("home", "Home");
+  public static final PrimaryPhoneType WORK = new PrimaryPhoneType("work", "Work");
+  public static final PrimaryPhoneType MOBILE = new PrimaryPhoneType("mobile", "Mobile");
 
-  private final String code;
-
-  private PrimaryPhoneType(String code) {
-    this.code = code;
+  private PrimaryPhoneType(String code, String name) {
+    super(code, name);
   }
-
-  public String getCode() { return code; }
-
-  @Override
-  public String toString() { return code; }
 }

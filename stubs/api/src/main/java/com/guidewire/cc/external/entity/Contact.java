@@ -1,0 +1,63 @@
+/* Stand-in of the host's API: only the members that the parts call. */
+package com.guidewire.cc.external.entity;
+
+import com.guidewire.cc.external.typelist.PrimaryPhoneType;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+/** A contact: person or company. Each has its own ID. */
+public class Contact {
+  private static final AtomicLong NEXT_ID = new AtomicLong();
+  private final Long ID = NEXT_ID.incrementAndGet();
+  private String name;
+  private Address primaryAddress;
+  private String emailAddress1;
+  private String workPhone;
+  private String cellPhoneExt;
+  private String homePhone;
+  private String faxPhone;
+  private Company contactCompany;
+  private PrimaryPhoneType primaryPhone;
+  private String taxID;
+
+  public String getName() { return name; }
+  public void setName(String name) { this.name = name; }
+
+  public Address getPrimaryAddress() { return primaryAddress; }
+  public void setPrimaryAddress(Address primaryAddress) { this.primaryAddress = primaryAddress; }
+
+  public String getEmailAddress1() { return emailAddress1; }
+  public void setEmailAddress1(String emailAddress1) { this.emailAddress1 = emailAddress1; }
+
+  public String getWorkPhone() { return workPhone; }
+  public void setWorkPhone(String workPhone) { this.workPhone = workPhone; }
+
+  public String getCellPhoneExt() { return cellPhoneExt; }
+  public void setCellPhoneExt(String cellPhoneExt) { this.cellPhoneExt = cellPhoneExt; }
+
+  public String getHomePhone() { return homePhone; }
+  public void setHomePhone(String homePhone) { this.homePhone = homePhone; }
+
+  public String getFaxPhone() { return faxPhone; }
+  public void setFaxPhone(String faxPhone) { this.faxPhone = faxPhone; }
+
+  public Company getContactCompany() { return contactCompany; }
+  public void setContactCompany(Company contactCompany) { this.contactCompany = contactCompany; }
+
+  public PrimaryPhoneType getPrimaryPhone() { return primaryPhone; }
+  public void setPrimaryPhone(PrimaryPhoneType primaryPhone) { this.primaryPhone = primaryPhone; }
+
+  public String getTaxID() { return taxID; }
+  public void setTaxID(String taxID) { this.taxID = taxID; }
+
+  public Long getID() { return ID; }
+
+  public String getDisplayName() {
+    return name;
+  }
+
+  /** The number of the primary phone. */
+  public String getPrimaryPhoneValue() {
+    return primaryPhone == PrimaryPhoneType.HOME ? homePhone : primaryPhone == PrimaryPhoneType.WORK ? workPhone : null;
+  }
+}

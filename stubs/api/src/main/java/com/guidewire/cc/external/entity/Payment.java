@@ -1,0 +1,13 @@
+/* Stand-in of the host's API: only the members that the parts call. */
+package com.guidewire.cc.external.entity;
+
+import com.guidewire.cc.external.typelist.TransactionStatus;
+import com.guidewire.external.entity.KeyableEntity;
+
+/** A payment on a check. */
+public class Payment extends KeyableEntity {
+  private TransactionStatus status;
+
+  public TransactionStatus getStatus() { return status; }
+  public void setStatus(TransactionStatus status) { this.status = status; }
+}

@@ -1,0 +1,72 @@
+package com.raldaro.integration.host;
+
+import static com.raldaro.integration.host.HostTestSupport.run;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class AdjusterJobsTest {
+  private static final String CLAIM = "stubs/host/examples/claim.properties";
+
+  private static void assertHas(String printed, String... parts) {
+    for (String part : parts) {
+      assertTrue(printed.contains(part), part + " in " + printed);
+    }
+  }
+
+  @Test
+  void eachAdjusterGetsItsAssignmentOfTheClaim() {
+    assertHas(run("ia-assignment", "Crawford", CLAIM), "<ns1:AdjusterName>Crawford</ns1:AdjusterName>", "<RecordType>00</RecordType>",
+        "<ClaimNumber>AP-2026-000123</ClaimNumber>", "<PostalCode>452021234</PostalCode>", "<Type>building</Type>",
+        "<AccessContactTelephoneExtension>12</AccessContactTelephoneExtension>");
+    assertHas(run("ia-assignment", "Eagle", CLAIM), "<ns1:AdjusterName>Eagle</ns1:AdjusterName>", "<PolicyType>farmowners</PolicyType>",
+        "<LossDate>2026-11-20</LossDate>", "<Losstime>00:00:00</Losstime>", "<LossSameAsMailing>Y</LossSameAsMailing>", "<Phone1Type>Home</Phone1Type>");
+    assertHas(run("ia-assignment", "GAB", CLAIM), "<ns1:AdjusterName>GAB</ns1:AdjusterName>", "<LineOfBusinessCode>PR</LineOfBusinessCode>",
+        "<AssignedByPhoneNumber>513-555-0140</AssignedByPhoneNumber>", "<Name>Lee Park</Name>", "<CatastropheNumber>2611</CatastropheNumber>",
+        "<TotalRecordCount>6</TotalRecordCount>");
+    assertHas(run("ia-assignment", "Other", CLAIM), "<ns1:AdjusterName>Prairie Adjusting</ns1:AdjusterName>",
+        "<TradingPartner>Acme Mutual Co</TradingPartner>", "<OtherLossCause>Hail</OtherLossCause>");
+  }
+
+  @Test
+  void theScreenVariantIsAPageOrText() {
+    String page = run("ia-assignment", "GAB", CLAIM, "html");
+    assertHas(page, "<h1>Assignment to GAB</h1>", "<h2>ClaimRecord</h2>", "<td>IncidentIndicator</td><td>No</td>", "<th colspan=\"2\">Limit1</th>");
+    assertFalse(page.contains("RecordTypeCode"), page);
+    assertTrue(run("ia-assignment", "Crawford", CLAIM, "text").startsWith("Crawford014211DanaReyes100 Main Street"));
+  }
+
+  @Test
+  void anUnknownAdjusterGivesNull() {
+    assertEquals("null\n", run("ia-assignment", "Acme", CLAIM));
+  }
+
+  @Test
+  void aClaimWithoutItsLossDateIsRefused(@TempDir Path tmp) throws Exception {
+    Path claim = tmp.resolve("claim.properties");
+    Files.writeString(claim, Files.readString(Path.of(CLAIM)).replace("claim.lossDate=2026-11-20\n", ""));
+    assertEquals("error: java.lang.Exception: com.raldaro.integration.cc.gscript.independentadjusters.exception.MissingCCFieldException:"
+        + " CrawfordAdjuster: missing Claim Loss Date\n", run("ia-assignment", "Crawford", claim.toString()));
+  }
+
+  @Test
+  void theIaDestinationSendsTheAssignmentToTheEsbAndAcks() throws Exception {
+    String printed = run("send", "IndependentAdjuster", "stubs/host/examples/ia.properties");
+    assertTrue(printed.startsWith("esb kept: ") && printed.endsWith("\nack\n"), printed);
+    assertHas(Files.readString(Path.of(printed.substring("esb kept: ".length(), printed.indexOf('\n')))),
+        "<CustomerClaimNumber>AP-2026-000123</CustomerClaimNumber>");
+  }
+
+  @Test
+  void anAssignmentTheIaServiceAnswersFalseIsReportedAsAnError() {
+    String printed = run("send", "IndependentAdjuster", "stubs/host/examples/ia-no-claim-number.properties");
+    assertTrue(printed.startsWith("esb kept: "), printed);
+    assertHas(printed, "\nerror\nmail to claims-support@localhost: LOCAL IndependentAdjusterMessageTransport: Error has occured in the IA service");
+  }
+}
