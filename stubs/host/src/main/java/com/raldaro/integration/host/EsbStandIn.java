@@ -34,6 +34,7 @@ import javax.xml.soap.SOAPConstants;
 import javax.xml.soap.SOAPElement;
 import javax.xml.soap.SOAPMessage;
 
+import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 public class EsbStandIn implements AutoCloseable {
@@ -52,6 +53,7 @@ public class EsbStandIn implements AutoCloseable {
     SERVICES.put("taxport1099", EsbStandIn::taxport1099);
     SERVICES.put("checkprint", EsbStandIn::received);
     SERVICES.put("ia", EsbStandIn::independentAdjuster);
+    SERVICES.put("litadvisor", EsbStandIn::litAdvisor);
   }
 
   private static final AtomicInteger COUNT = new AtomicInteger();
@@ -172,6 +174,56 @@ public class EsbStandIn implements AutoCloseable {
     response.addChildElement("SucessStatus", "bas", IA_NAMESPACE).addTextNode(String.valueOf(claimNumber != null));
     response.addChildElement("Message", "bas", IA_NAMESPACE)
         .addTextNode(claimNumber != null ? "Assignment of claim " + claimNumber + " taken" : "No claim number in the assignment");
+  }
+
+  /** The namespace of LitAdvisor's request and answer. */
+  static final String LIT_NAMESPACE = "http://www.insurer.example/ClaimCenter/LitAdvisorOutbound";
+  private static final AtomicInteger MATTERS = new AtomicInteger(1000);
+
+  /**
+   * LitAdvisor: a claims notification (ACORD ClaimsNotificationAddRq) is taken when it holds the
+   * policy number, the claim number (InsurerId) and the adjuster's user ID; an LSS matter
+   * notification (with MatterData) also needs the matter's name and the law firm's tax ID and
+   * office. The answer is a lit:OutboundServiceOutput holding an ACORD MsgStatusCd, Success or
+   * Error with a MsgStatusDesc; for a matter taken, MatterList holds its matter ID (the request's
+   * own, or a new one).
+   */
+  static void litAdvisor(SOAPElement request, SOAPBody answer) throws Exception {
+    Element notification = (Element) request.getElementsByTagNameNS("*", "ClaimsNotificationAddRq").item(0);
+    if (notification == null) {
+      throw new IllegalArgumentException("No ClaimsNotificationAddRq in " + request.getLocalName());
+    }
+    Element adjuster = (Element) notification.getElementsByTagNameNS("*", "AdjusterParty").item(0);
+    Element matter = (Element) notification.getElementsByTagNameNS("*", "MatterData").item(0);
+    String error = missing(find(notification, "PolicyNumber")) ? "Missing policy number"
+        : missing(find(notification, "InsurerId")) ? "Missing claim number"
+        : adjuster == null || missing(find(adjuster, "OtherId")) ? "Missing adjuster" : null;
+    if (error == null && matter != null) {
+      error = missing(find(matter, "MatterName")) ? "Data push failed: Missing Admin Data.:Matter name missing"
+          : missing(find(matter, "LawFirmTaxID")) || missing(find(matter, "OfficeName"))
+          ? "Data push failed: Missing Admin Data.:Law firm office not found" : null;
+    }
+    SOAPElement status = answer.addChildElement("OutboundServiceOutput", "lit", LIT_NAMESPACE).addChildElement("ACORD")
+        .addChildElement("ClaimsSvcRs").addChildElement("ClaimsNotificationAddRs").addChildElement("MsgStatus");
+    status.addChildElement("MsgStatusCd").addTextNode(error == null ? "Success" : "Error");
+    if (error != null) {
+      status.addChildElement("MsgStatusDesc").addTextNode(error);
+    } else if (matter != null) {
+      String id = find(matter, "MatterID");
+      ((SOAPElement) status.getParentElement()).addChildElement("MatterList")
+          .addTextNode(missing(id) ? "LSS-" + MATTERS.incrementAndGet() : id);
+    }
+  }
+
+  /** The text of the first element of that local name under the element; null when there is none. */
+  private static String find(Element parent, String localName) {
+    NodeList found = parent.getElementsByTagNameNS("*", localName);
+    return found.getLength() == 0 ? null : found.item(0).getTextContent().trim();
+  }
+
+  /** No value: no element, an empty one, or the text null of a value the sender did not have. */
+  private static boolean missing(String text) {
+    return text == null || text.isEmpty() || text.equals("null");
   }
 
   private static boolean taken(SOAPElement record) {

@@ -1,6 +1,8 @@
 /* Stand-in host program: the messaging command, which hands a message to a destination's transport. */
 package com.raldaro.integration.host;
 
+import com.guidewire.cc.external.entity.Claim;
+import com.guidewire.cc.external.entity.MatterAssignmentExt;
 import com.guidewire.cc.external.entity.Message;
 import com.guidewire.cc.plugin.messaging.MessageTransport;
 import com.guidewire.external.entity.KeyableEntity;
@@ -22,8 +24,9 @@ class MessagingCommands {
 
   /**
    * send DESTINATION FILE: the message of FILE to the destination's transport, with the ESB
-   * and SMTP stand-ins running; prints each request the ESB kept, then ack or error, the root's
-   * status and events when the transport raised any (and the mails).
+   * and SMTP stand-ins running; prints each request the ESB kept, then ack or error, the LSS
+   * matter ID the transport stored on a matter assignment, the root's status and events when the
+   * transport raised any (and the mails).
    */
   static void send(String[] args, PrintStream out) throws Exception {
     Message message = readMessage(new File(args[1]));
@@ -53,6 +56,11 @@ class MessagingCommands {
     if (!message.isAcked() && !message.isErrored()) {
       out.println("neither ack nor error");
     }
+    KeyableEntity assignment = message.getEntityByName("MatterAssignmentExt");
+    if (assignment instanceof MatterAssignmentExt && ((MatterAssignmentExt) assignment).getLSSMatterID() != null) {
+      MatterAssignmentExt stored = (MatterAssignmentExt) assignment;
+      out.println("LSS matter ID " + stored.getLSSMatterID() + ", matter events " + String.join(", ", stored.getMatter().getEvents()));
+    }
     printRoot(message.getMessageRoot(), out);
   }
 
@@ -72,8 +80,8 @@ class MessagingCommands {
 
   /**
    * A message file (properties): eventName, messageCode, publicID, payloadFile (beside the file),
-   * root=Class with root.PATH=value, and entity.NAME=Class with entity.NAME.PATH=value, or
-   * entity.NAME=root (see EntityLoader).
+   * root=Class with root.PATH=value, claim=Claim with claim.PATH=value (the message's claim), and
+   * entity.NAME=Class with entity.NAME.PATH=value, or entity.NAME=root (see EntityLoader).
    */
   static Message readMessage(File file) throws Exception {
     Properties props = new Properties();
@@ -90,6 +98,9 @@ class MessagingCommands {
     }
     if (props.getProperty("root") != null) {
       message.setMessageRoot((KeyableEntity) EntityLoader.load(props, "root"));
+    }
+    if (props.getProperty("claim") != null) {
+      message.setClaim((Claim) EntityLoader.load(props, "claim"));
     }
     for (String key : props.stringPropertyNames()) {
       String[] parts = key.split("\\.");

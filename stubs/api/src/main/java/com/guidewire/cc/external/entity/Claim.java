@@ -16,6 +16,7 @@ import java.util.List;
 public class Claim extends KeyableEntity {
   private LOBCode LOBCode;
   private String claimNumber;
+  private TypeKey lossType;
   private String description;
   private Date lossDate;
   private Date reportedDate;
@@ -37,6 +38,9 @@ public class Claim extends KeyableEntity {
 
   public String getClaimNumber() { return claimNumber; }
   public void setClaimNumber(String claimNumber) { this.claimNumber = claimNumber; }
+
+  public TypeKey getLossType() { return lossType; }
+  public void setLossType(TypeKey lossType) { this.lossType = lossType; }
 
   public String getDescription() { return description; }
   public void setDescription(String description) { this.description = description; }

@@ -2,11 +2,12 @@
 package com.guidewire.cc.external.entity;
 
 import com.guidewire.cc.external.typelist.PrimaryPhoneType;
+import com.guidewire.external.entity.KeyableEntity;
 
 import java.util.concurrent.atomic.AtomicLong;
 
 /** A contact: person or company. Each has its own ID. */
-public class Contact {
+public class Contact extends KeyableEntity {
   private static final AtomicLong NEXT_ID = new AtomicLong();
   private final Long ID = NEXT_ID.incrementAndGet();
   private String name;
@@ -19,6 +20,7 @@ public class Contact {
   private Company contactCompany;
   private PrimaryPhoneType primaryPhone;
   private String taxID;
+  private Review[] reviews;
 
   public String getName() { return name; }
   public void setName(String name) { this.name = name; }
@@ -50,10 +52,24 @@ public class Contact {
   public String getTaxID() { return taxID; }
   public void setTaxID(String taxID) { this.taxID = taxID; }
 
+  /** The reviews of this contact as a vendor. */
+  public Review[] getReviews() { return reviews; }
+  public void setReviews(Review[] reviews) { this.reviews = reviews; }
+
   public Long getID() { return ID; }
 
   public String getDisplayName() {
     return name;
+  }
+
+  /** This contact as a person; null for a company. */
+  public Person getPerson() {
+    return this instanceof Person ? (Person) this : null;
+  }
+
+  /** This contact as a company; null for a person. */
+  public Company getCompany() {
+    return this instanceof Company ? (Company) this : null;
   }
 
   /** The number of the primary phone. */

@@ -13,6 +13,7 @@ public class Message {
   private String messageCode;
   private String payload;
   private KeyableEntity messageRoot;
+  private Claim claim;
   private final Map<String, KeyableEntity> entities = new HashMap<>();
   private String errorDescription;
   private boolean acked;
@@ -32,6 +33,10 @@ public class Message {
 
   public KeyableEntity getMessageRoot() { return messageRoot; }
   public void setMessageRoot(KeyableEntity messageRoot) { this.messageRoot = messageRoot; }
+
+  /** The claim the message is about. */
+  public Claim getClaim() { return claim; }
+  public void setClaim(Claim claim) { this.claim = claim; }
 
   public KeyableEntity getEntityByName(String name) { return entities.get(name); }
   public void putEntityByName(String name, KeyableEntity entity) { entities.put(name, entity); }

@@ -2,10 +2,9 @@
 package com.guidewire.cc.external.entity;
 
 import com.guidewire.cc.external.typelist.TransactionStatus;
-import com.guidewire.external.entity.KeyableEntity;
 
 /** A payment on a check. */
-public class Payment extends KeyableEntity {
+public class Payment extends Transaction {
   private TransactionStatus status;
 
   public TransactionStatus getStatus() { return status; }

@@ -2,12 +2,13 @@
 package com.guidewire.cc.external.typelist;
 
 /**
- * A typecode: its code and its display name. The typelists the parts name are subclasses with a
+ * A typecode: its code, display name and description. The typelists the parts name are subclasses with a
  * constant for each typecode; the others are plain type keys.
  */
 public class TypeKey {
   private String code;
   private String name;
+  private String description;
 
   public TypeKey() {
   }
@@ -22,6 +23,11 @@ public class TypeKey {
 
   public String getName() { return name == null ? code : name; }
   public void setName(String name) { this.name = name; }
+
+  public String getDisplayName() { return getName(); }
+
+  public String getDescription() { return description == null ? getName() : description; }
+  public void setDescription(String description) { this.description = description; }
 
   @Override
   public String toString() {
