@@ -1,6 +1,12 @@
 package com.raldaro.claims.dao;
 
 import com.raldaro.claims.config.ConfigurationException;
+import com.raldaro.claims.dao.edw.ConversionPushTransactionDAO;
+import com.raldaro.claims.dao.edw.EDWMessageTransactionDAO;
+import com.raldaro.claims.dao.edw.IMessageHolderDAO;
+import com.raldaro.claims.dao.edw.MessageReportDAO;
+import com.raldaro.claims.dao.edw.OnDemandRequestDAO;
+import com.raldaro.claims.dao.edwpayloadgen.EdwPayloadGenClaimsDAO;
 import com.raldaro.claims.dao.jdbc.JdbcDAOFactory;
 import com.raldaro.claims.logging.ILogger;
 
@@ -33,4 +39,16 @@ public abstract class DAOFactory {
 	public void setLogger(ILogger logger) {
 		this.logger = logger;
 	}
+
+	public abstract EDWMessageTransactionDAO createEDWMessageTransactionDAO();
+
+	public abstract IMessageHolderDAO createMessageHolderDAO();
+
+	public abstract EdwPayloadGenClaimsDAO createEdwPayloadGenClaimsDAO();
+
+	public abstract OnDemandRequestDAO createOnDemandRequestDAO();
+
+	public abstract MessageReportDAO createMessageReportDAO();
+
+	public abstract ConversionPushTransactionDAO createConversionPushTransaction();
 }

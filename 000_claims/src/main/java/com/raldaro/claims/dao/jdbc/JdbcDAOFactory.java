@@ -8,6 +8,12 @@ import com.raldaro.claims.dao.IClaimsProducerExtractDAO;
 import com.raldaro.claims.dao.ICentralPrintDAO;
 import com.raldaro.claims.dao.ICheckDAO;
 import com.raldaro.claims.dao.IPolicyConversionStatusDAO;
+import com.raldaro.claims.dao.edw.ConversionPushTransactionDAO;
+import com.raldaro.claims.dao.edw.EDWMessageTransactionDAO;
+import com.raldaro.claims.dao.edw.IMessageHolderDAO;
+import com.raldaro.claims.dao.edw.MessageReportDAO;
+import com.raldaro.claims.dao.edw.OnDemandRequestDAO;
+import com.raldaro.claims.dao.edwpayloadgen.EdwPayloadGenClaimsDAO;
 
 import java.util.Properties;
 
@@ -35,5 +41,29 @@ public class JdbcDAOFactory extends DAOFactory {
 
 	public IClaimsProducerExtractDAO createClaimsProducerExtractDAO() {
 		return new JdbcClaimsProducerExtractDAO(pool);
+	}
+
+	public EDWMessageTransactionDAO createEDWMessageTransactionDAO() {
+		return new EDWMessageTransactionDAO(pool);
+	}
+
+	public IMessageHolderDAO createMessageHolderDAO() {
+		return new JdbcMessageHolderDAO(pool);
+	}
+
+	public EdwPayloadGenClaimsDAO createEdwPayloadGenClaimsDAO() {
+		return new EdwPayloadGenClaimsDAO(pool);
+	}
+
+	public OnDemandRequestDAO createOnDemandRequestDAO() {
+		return new OnDemandRequestDAO(pool);
+	}
+
+	public MessageReportDAO createMessageReportDAO() {
+		return new MessageReportDAO(pool);
+	}
+
+	public ConversionPushTransactionDAO createConversionPushTransaction() {
+		return new ConversionPushTransactionDAO(pool);
 	}
 }

@@ -17,4 +17,8 @@ public class APILocator {
     }
     return server;
   }
+
+  /** The in-process server holds no session: nothing to log out. */
+  public static void releaseAndLogoutAllProxies() {
+  }
 }

@@ -71,6 +71,14 @@ public class InProcessServer implements ClaimLookup, IClaimAPI, IClaimAPIExt, IC
     throw new BadIdentifierException("No claim numbered " + claimNumber);
   }
 
+  public synchronized Claim getClaim(String claimPublicID, Object filter) throws BadIdentifierException {
+    Claim claim = claims.get(claimPublicID);
+    if (claim == null) {
+      throw new BadIdentifierException("No claim with public ID " + claimPublicID);
+    }
+    return claim;
+  }
+
   public synchronized void addClaimFinancials(ReserveSet reserveSet) throws BadIdentifierException {
     if (!claims.containsKey(reserveSet.getClaim())) {
       throw new BadIdentifierException("No claim with public ID " + reserveSet.getClaim());

@@ -27,6 +27,7 @@ public class Host {
     AddressVerificationCommands.register(COMMANDS);
     ConversionCommands.register(COMMANDS);
     ProducerCommands.register(COMMANDS);
+    EdwCommands.register(COMMANDS);
   }
 
   public static void main(String[] args) {

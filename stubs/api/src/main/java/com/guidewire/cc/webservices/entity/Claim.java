@@ -9,6 +9,9 @@ public class Claim {
   private String claimNumber;
   private Currency currency;
   private ClaimContact[] contacts;
+  private Exposure[] exposures;
+  private Activity[] activities;
+  private Note[] notes;
 
   public String getPublicID() { return publicID; }
   public void setPublicID(String publicID) { this.publicID = publicID; }
@@ -18,4 +21,10 @@ public class Claim {
   public void setCurrency(Currency currency) { this.currency = currency; }
   public ClaimContact[] getContacts() { return contacts; }
   public void setContacts(ClaimContact[] contacts) { this.contacts = contacts; }
+  public Exposure[] getExposures() { return exposures; }
+  public void setExposures(Exposure[] exposures) { this.exposures = exposures; }
+  public Activity[] getActivities() { return activities; }
+  public void setActivities(Activity[] activities) { this.activities = activities; }
+  public Note[] getNotes() { return notes; }
+  public void setNotes(Note[] notes) { this.notes = notes; }
 }

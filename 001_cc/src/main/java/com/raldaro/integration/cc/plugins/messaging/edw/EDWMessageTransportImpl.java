@@ -8,6 +8,7 @@ import com.guidewire.logging.LoggerCategory;
 import com.guidewire.logging.LoggerFactory;
 import com.guidewire.util.FileUtil;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -100,10 +101,9 @@ public class EDWMessageTransportImpl implements MessageTransport
     	// The name comes from the current time in milliseconds, so two messages written in the
     	// same millisecond get the same file name.
     	String fileName = "CLM" + Calendar.getInstance().getTimeInMillis() + ".xml";
-    	FileUtil.write(FileUtil.createTempDir(fileName), msg.getPayload());
-    	// Returns only the temp directory path, not the file's own path, so the debug log in send
-    	// does not name the file.
-    	return FileUtil.getTmpDir().getAbsolutePath();
+    	File file = new File(FileUtil.getTmpDir(), fileName);
+    	FileUtil.write(file, msg.getPayload());
+    	return file.getAbsolutePath();
     }
     
     

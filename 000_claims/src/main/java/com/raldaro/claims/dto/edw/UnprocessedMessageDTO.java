@@ -1,0 +1,5 @@
+package com.raldaro.claims.dto.edw;
+
+/** A message not yet sent, as reported. */
+public class UnprocessedMessageDTO extends TransactionBaseDTO {
+}
