@@ -28,7 +28,7 @@ public class EDWMessageTransactionDAO extends JdbcBaseDAO {
 			+ "where m.uniqueid = ? and t.claimnumber = m.claimnumber and t.uniqueid < m.uniqueid and t.processed <> 'true'";
 	private static final String SQL_INSERT_PROCESSED = "insert into EDWProcessedMessage (uniqueid, publicid, objectstatus, createtime, "
 			+ "updatetime, eventname, transactionname, claimnumber) values (" + placeholders(8) + ")";
-	private static final String SQL_PURGE = "delete from EDWMessageTransaction where processed = 'true' and processeddate < dateadd(day, 1, cast(? as date))";
+	private static final String SQL_PURGE = "delete from EDWMessageTransaction where updatetime < dateadd(day, 1, cast(? as date))";
 
 	public EDWMessageTransactionDAO(ConnectionPool pool) {
 		super(pool);
@@ -82,7 +82,10 @@ public class EDWMessageTransactionDAO extends JdbcBaseDAO {
 				bean.getUpdateTime(), bean.getEventName(), bean.getTransactionName(), bean.getClaimNumber());
 	}
 
-	/** Deletes the messages processed up to the day (yyyy-MM-dd). */
+	/**
+	 * Deletes the messages of the day (yyyy-MM-dd, their update time) and before, processed or not;
+	 * held ones stay in the holder, from where an on-demand request pushes them again.
+	 */
 	public void delete(String date) throws DataAccessException {
 		update(SQL_PURGE, date);
 	}

@@ -21,7 +21,7 @@ public class JdbcMessageHolderDAO extends JdbcBaseDAO implements IMessageHolderD
 	}
 
 	public void addMessage(MessageHolderDTO holder) throws DataAccessException {
-		update(SQL_INSERT, holder.getUniqueID(), holder.getEventName(), holder.getErrorMessage(), literalText(holder.getMessage()),
+		update(SQL_INSERT, holder.getUniqueID(), holder.getEventName(), literalText(holder.getErrorMessage()), literalText(holder.getMessage()),
 				holder.getPublicID(), holder.getTransactionName(), holder.getClaimNumber());
 	}
 

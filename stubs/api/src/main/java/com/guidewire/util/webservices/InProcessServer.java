@@ -5,6 +5,8 @@ import com.guidewire.cc.webservices.api.ClaimLookup;
 import com.guidewire.cc.webservices.api.IClaimAPI;
 import com.guidewire.cc.webservices.api.IClaimAPIExt;
 import com.guidewire.cc.webservices.api.IClaimFinancialsAPI;
+import com.guidewire.cc.webservices.api.IMessagingStatisticsAPI;
+import com.guidewire.cc.webservices.api.IScriptParametersAPI;
 import com.guidewire.cc.webservices.entity.Claim;
 import com.guidewire.cc.webservices.entity.ClaimContact;
 import com.guidewire.cc.webservices.entity.ReserveSet;
@@ -21,14 +23,16 @@ import java.util.Properties;
 
 /**
  * The host's SOAP APIs, in process: the claims of the host's data file /claimcenter.properties
- * (claim.N.publicID, claim.N.claimNumber, claim.N.currency, claim.N.contacts) and what the APIs
- * were given for them.
+ * (claim.N.publicID, claim.N.claimNumber, claim.N.currency, claim.N.contacts), its script parameters
+ * (scriptparameter.NAME) and what the APIs were given for the claims.
  */
-public class InProcessServer implements ClaimLookup, IClaimAPI, IClaimAPIExt, IClaimFinancialsAPI {
+public class InProcessServer implements ClaimLookup, IClaimAPI, IClaimAPIExt, IClaimFinancialsAPI, IScriptParametersAPI,
+    IMessagingStatisticsAPI {
   private static InProcessServer instance;
 
   private final Map<String, Claim> claims = new LinkedHashMap<>();
   private final Map<String, List<ReserveSet>> reserveSets = new LinkedHashMap<>();
+  private final Properties data = new Properties();
 
   public static synchronized InProcessServer getInstance() {
     if (instance == null) {
@@ -38,7 +42,6 @@ public class InProcessServer implements ClaimLookup, IClaimAPI, IClaimAPIExt, IC
   }
 
   private InProcessServer() {
-    Properties data = new Properties();
     try (InputStream in = InProcessServer.class.getResourceAsStream("/claimcenter.properties")) {
       if (in != null) {
         data.load(in);
@@ -89,5 +92,15 @@ public class InProcessServer implements ClaimLookup, IClaimAPI, IClaimAPIExt, IC
   /** The reserve sets added to the claim with this public ID, oldest first. */
   public synchronized List<ReserveSet> getReserveSets(String claimPublicID) {
     return new ArrayList<>(reserveSets.getOrDefault(claimPublicID, new ArrayList<>()));
+  }
+
+  /** The value of the script parameter; null when the host has none of that name. */
+  public String getValue(String parameterName) {
+    return data.getProperty("scriptparameter." + parameterName);
+  }
+
+  /** The stand-in host hands each message to its destination at once (send), so none is ever left waiting. */
+  public int getPendingMessages(String destinationId) {
+    return 0;
   }
 }

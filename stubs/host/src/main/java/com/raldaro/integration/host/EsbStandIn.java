@@ -1,7 +1,8 @@
 /*
  * Stand-in of the ESB: a SOAP 1.1 endpoint on loopback (esb.port of host.properties) that keeps each
  * request it receives in the folder esb.folder and answers it from what the request holds. A
- * service is reached at /esb/NAME; a body it cannot read is answered with a SOAP fault.
+ * service is reached at /esb/NAME (escheatment, ofac, taxport1099, edw); a body it cannot read is
+ * answered with a SOAP fault.
  */
 package com.raldaro.integration.host;
 
@@ -54,6 +55,7 @@ public class EsbStandIn implements AutoCloseable {
     SERVICES.put("checkprint", EsbStandIn::received);
     SERVICES.put("ia", EsbStandIn::independentAdjuster);
     SERVICES.put("litadvisor", EsbStandIn::litAdvisor);
+    SERVICES.put("edw", EsbStandIn::edw);
   }
 
   private static final AtomicInteger COUNT = new AtomicInteger();
@@ -152,6 +154,26 @@ public class EsbStandIn implements AutoCloseable {
     for (SOAPElement record : records) {
       response.addChildElement("SucessStatus", "taxport1099", ns).addTextNode(String.valueOf(taken(record)));
     }
+  }
+
+  /**
+   * EDW: the request is an EDW payload, a Transaction with its claim number and, last, the entity it
+   * is about. It is loaded when it names its claim and the entity's PublicID; the answer
+   * edw:Loaded names its uniqueID and the entity. Else a fault.
+   */
+  static void edw(SOAPElement transaction, SOAPBody answer) throws Exception {
+    List<SOAPElement> fields = children(transaction);
+    SOAPElement entity = fields.get(fields.size() - 1);
+    String claim = text(transaction, "ClaimNumber");
+    if (claim == null || claim.isEmpty()) {
+      throw new IllegalArgumentException("Transaction " + text(transaction, "uniqueID") + " names no claim");
+    }
+    if (text(entity, "PublicID") == null) {
+      throw new IllegalArgumentException("Transaction " + text(transaction, "uniqueID") + " has no entity with a PublicID");
+    }
+    SOAPElement loaded = answer.addChildElement("Loaded", "edw", "urn:esb-stand-in:edw");
+    loaded.addAttribute(new QName("uniqueID"), String.valueOf(text(transaction, "uniqueID")));
+    loaded.addTextNode(entity.getLocalName() + " " + text(entity, "PublicID") + " of claim " + claim);
   }
 
   /** The namespace of the answer the independent-adjuster transport reads. */

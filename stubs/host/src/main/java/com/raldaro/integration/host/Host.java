@@ -28,6 +28,7 @@ public class Host {
     ConversionCommands.register(COMMANDS);
     ProducerCommands.register(COMMANDS);
     EdwCommands.register(COMMANDS);
+    BatchCommands.register(COMMANDS);
   }
 
   public static void main(String[] args) {

@@ -1,14 +1,10 @@
 package com.raldaro.claims.util.webservices.eventmessaging;
 
+import com.guidewire.cc.webservices.api.IMessagingStatisticsAPI;
 import com.guidewire.util.webservices.APILocator;
 
 /** Waits on the host's messaging statistics until a destination has no messages left to send. */
 public class EventMessageStatisticsUtil {
-	/** The host's count of the messages of a destination that are queued or in flight. */
-	public interface MessagingStatistics {
-		int getPendingMessages(String destinationId) throws Exception;
-	}
-
 	private final String url;
 	private final String user;
 	private final String password;
@@ -24,7 +20,7 @@ public class EventMessageStatisticsUtil {
 	 * or maxWaitMillis have passed.
 	 */
 	public void blockUntilReallyFinished(String destinationId, int consecutiveEmptyChecks, long pollMillis, long maxWaitMillis) throws Exception {
-		MessagingStatistics statistics = (MessagingStatistics) APILocator.getAuthenticatedProxy(MessagingStatistics.class, url, user, password);
+		IMessagingStatisticsAPI statistics = (IMessagingStatisticsAPI) APILocator.getAuthenticatedProxy(IMessagingStatisticsAPI.class, url, user, password);
 		long end = System.currentTimeMillis() + maxWaitMillis;
 		int empty = 0;
 		while (System.currentTimeMillis() < end) {

@@ -1,5 +1,6 @@
 package com.raldaro.integration.cc.edw.configuration;
 
+import com.guidewire.cc.webservices.api.IScriptParametersAPI;
 import com.guidewire.util.webservices.APILocator;
 import com.raldaro.claims.dao.DAOFactory;
 import com.raldaro.claims.dao.edw.EDWMessageTransactionDAO;
@@ -22,7 +23,7 @@ public class EDWConfiguration implements IEDWConfiguration, IEDWConstants {
 	private IMessageHolderDAO messageHolderDAO;
 	private OnDemandRequestDAO onDemandRequestDAO;
 	private MessageReportDAO messageReportDAO;
-	private ScriptParametersAPI scriptParametersAPI;
+	private IScriptParametersAPI scriptParametersAPI;
 
 	private EDWConfiguration(Properties properties) {
 		this.properties = properties;
@@ -57,9 +58,9 @@ public class EDWConfiguration implements IEDWConfiguration, IEDWConstants {
 	}
 
 	/** The client of the host at cc.url, made on first use. */
-	public synchronized ScriptParametersAPI getScriptParametersAPI() throws Exception {
+	public synchronized IScriptParametersAPI getScriptParametersAPI() throws Exception {
 		if (scriptParametersAPI == null) {
-			scriptParametersAPI = (ScriptParametersAPI) APILocator.getAuthenticatedProxy(ScriptParametersAPI.class,
+			scriptParametersAPI = (IScriptParametersAPI) APILocator.getAuthenticatedProxy(IScriptParametersAPI.class,
 					properties.getProperty(CC_URL), properties.getProperty(CC_USER), properties.getProperty(CC_PASSWORD));
 		}
 		return scriptParametersAPI;

@@ -1,5 +1,6 @@
 package com.raldaro.integration.cc.edw.configuration;
 
+import com.guidewire.cc.webservices.api.IScriptParametersAPI;
 import com.raldaro.claims.dao.edw.EDWMessageTransactionDAO;
 import com.raldaro.claims.dao.edw.IMessageHolderDAO;
 import com.raldaro.claims.dao.edw.MessageReportDAO;
@@ -25,7 +26,7 @@ public interface IEDWConfiguration extends ILoggable {
 
 	MessageReportDAO getMessageReportDAO();
 
-	ScriptParametersAPI getScriptParametersAPI() throws Exception;
+	IScriptParametersAPI getScriptParametersAPI() throws Exception;
 
 	String getFilterProdClaimStart();
 

@@ -120,10 +120,9 @@ public class EDWMessagingPlugin {
 			
 			QName attnameTest= new QName(name.getNamespaceURI(),"Claims_testing_HEADER");			
 			
-			// This header is "TRUE" only for the event name !DoNotSendToEDW!, ignoring case; a
-			// null event name throws here.
+			// This header is "TRUE" only for the event name !DoNotSendToEDW!, ignoring case.
 			header.addAttribute(attnameTest,
-								bean.getEventName().equalsIgnoreCase("!DoNotSendToEDW!")
+								"!DoNotSendToEDW!".equalsIgnoreCase(bean.getEventName())
 								? "TRUE"
 								: "false");
 

@@ -220,8 +220,8 @@ public class EDWBatchProcessThread  implements Runnable, IEDWConstants {
 			} catch (MalformedURLException e) {
 				logger.error(new SmtpJdbcCapturableErrorException("EDWCronJob","[EDWHandlerBase.sendToEDW()] Unable to recognize web service URL!",e, aMessageBean.getMessage()));
 				EDWHandlerBase.handleESBExceptions(aMessageBean, "Unable to process message into EDW. Please check Sonic messages for details.",config,logger);
-				// Other failures are rethrown unchecked. run() does not catch these, so the thread
-				// ends, though the finally block still counts down the latch.
+				// Other failures are rethrown unchecked: run() marks the message complete and the
+				// thread ends, though the finally block still counts down the latch.
 				throw new RuntimeException("[EDWHandlerBase.sendToEDW()] Unable to recognize web service URL!", e);
 			} catch (DataAccessException e) {
 				logger.error(new SmtpJdbcCapturableErrorException("EDWCronJob","[EDWHandlerBase.sendToEDW()] Exception: " + e.getMessage(),e, aMessageBean.getMessage()));
@@ -410,7 +410,14 @@ public class EDWBatchProcessThread  implements Runnable, IEDWConstants {
 						
 						if(sendToWS) {
 							logger.debug("Thread: " + Thread.currentThread().getName() + " is Sending message: " + curMessageBean.getUniqueID() + " part of claim: " + curMessageBean.getClaimNumber());
-							this.sendToEDW(curMessageBean, threadName,loopIdentier);
+							try {
+								this.sendToEDW(curMessageBean, threadName,loopIdentier);
+							} catch (RuntimeException e) {
+								// The message is held; it is marked complete before this thread ends, so
+								// the other threads are not left waiting for it.
+								batchManager.markMessageComplete(curMessageBean);
+								throw e;
+							}
 						}
 						
 						if(sendToFile) {

@@ -217,7 +217,6 @@ public abstract class EDWHandlerBase implements IEDWHandler {
 		// Every single quote is doubled here, so the result can sit inside a quoted SQL literal;
 		// the update expressions wrap it in quotes.
 		aMessage = aMessage.replaceAll("\'", "''");
-		aMessage = aMessage.replaceAll("\"", "\"\"");
 		// Existing "&amp;" is first turned back into "&" so that the next step does not escape it
 		// twice. For example, "a &amp; b" and "a & b" both come out as "a &amp; b".
 		aMessage = aMessage.replaceAll("&amp;", "&");
