@@ -36,6 +36,8 @@ public class ESBSoapService implements IESBService {
 		}
 		SOAPMessage answer;
 		try {
+			// the caller may have changed the message (e.g. added headers) since it was made
+			message.getSoapMessage().saveChanges();
 			SOAPConnection connection = connections.createConnection();
 			try {
 				if (log != null && log.isDebugEnabled()) {

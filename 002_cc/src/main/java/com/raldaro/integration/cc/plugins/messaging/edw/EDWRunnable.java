@@ -68,7 +68,8 @@ public class EDWRunnable implements Runnable {
 						EDWMessagingPlugin messaging = EDWMessagingPlugin.getInstance(properties);
 						messaging.setProcessName(PROCESS_NAME);
 						MessageBeanDTO bean = new MessageBeanDTO();
-						bean.setMessage(message);
+						// the queued text is escaped for SQL ('' for '); the EDW gets the payload itself
+						bean.setMessage(message.replace("''", "'"));
 						messaging.sendToEDW(bean);
 												
 						MessageQueues.processPush(new ConversionPushDTO(message, true, ""));
