@@ -7,7 +7,6 @@ package com.raldaro.integration.host;
 
 import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
@@ -15,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Properties;
 
 import javax.xml.ws.Endpoint;
 
@@ -30,11 +28,7 @@ class AddressVerificationServers implements AutoCloseable {
 
   /** Publishes the three services; close() stops them. */
   static AddressVerificationServers start() throws IOException {
-    Properties host = new Properties();
-    try (InputStream in = AddressVerificationServers.class.getResourceAsStream("/host.properties")) {
-      host.load(in);
-    }
-    String base = "http://127.0.0.1:" + host.getProperty("addressverification.port") + "/sst/location.intel.";
+    String base = "http://127.0.0.1:" + Host.SETTINGS.getProperty("addressverification.port") + "/sst/location.intel.";
     AddressVerificationServers servers = new AddressVerificationServers();
     servers.endpoints.add(Endpoint.publish(base + "validate_1", new ValidateAddressStandIn()));
     servers.endpoints.add(Endpoint.publish(base + "geocode.us_2", new GeocodeUSAddressStandIn()));

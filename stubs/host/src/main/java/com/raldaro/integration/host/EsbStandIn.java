@@ -13,7 +13,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.net.InetAddress;
@@ -24,7 +23,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.xml.namespace.QName;
@@ -73,11 +71,7 @@ public class EsbStandIn implements AutoCloseable {
 
   /** Starts on the port and folder of host.properties. */
   public static EsbStandIn start() throws IOException {
-    Properties settings = new Properties();
-    try (InputStream in = EsbStandIn.class.getResourceAsStream("/host.properties")) {
-      settings.load(in);
-    }
-    return new EsbStandIn(Integer.parseInt(settings.getProperty("esb.port")), new File(settings.getProperty("esb.folder")));
+    return new EsbStandIn(Integer.parseInt(Host.SETTINGS.getProperty("esb.port")), new File(Host.SETTINGS.getProperty("esb.folder")));
   }
 
   /** The requests kept since the start, one file each. */

@@ -5,10 +5,13 @@
  */
 package com.raldaro.integration.host;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Properties;
 
 public class Host {
 
@@ -18,6 +21,17 @@ public class Host {
   }
 
   private static final Map<String, Command> COMMANDS = new LinkedHashMap<>();
+
+  /** The host's settings, host.properties: the ports and folders of the outside servers' stand-ins. */
+  static final Properties SETTINGS = new Properties();
+
+  static {
+    try (InputStream in = Host.class.getResourceAsStream("/host.properties")) {
+      SETTINGS.load(in);
+    } catch (IOException e) {
+      throw new ExceptionInInitializerError(e);
+    }
+  }
 
   static {
     SecurityCommands.register(COMMANDS);

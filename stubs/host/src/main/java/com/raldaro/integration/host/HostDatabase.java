@@ -15,11 +15,9 @@ class HostDatabase {
 
   /** Creates the host's tables and rows that are missing. */
   static void open() throws Exception {
-    Properties host = new Properties();
+    Properties host = Host.SETTINGS;
     String script;
-    try (InputStream in = HostDatabase.class.getResourceAsStream("/host.properties");
-        InputStream sql = HostDatabase.class.getResourceAsStream("/claimcenter.sql")) {
-      host.load(in);
+    try (InputStream sql = HostDatabase.class.getResourceAsStream("/claimcenter.sql")) {
       script = new String(sql.readAllBytes(), StandardCharsets.UTF_8);
     }
     try (Connection con = DriverManager.getConnection(host.getProperty("claimcenter.db.url"), host.getProperty("claimcenter.db.user"),

@@ -4,8 +4,6 @@ package com.raldaro.integration.host;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
 
-import java.io.InputStream;
-import java.util.Properties;
 
 import javax.mail.internet.InternetAddress;
 import javax.mail.internet.MimeMessage;
@@ -16,11 +14,7 @@ class MailServer {
   /** The command with the SMTP server running while it runs; the mails received are printed at its end. */
   static Host.Command around(Host.Command command) {
     return (args, out) -> {
-      Properties host = new Properties();
-      try (InputStream in = MailServer.class.getResourceAsStream("/host.properties")) {
-        host.load(in);
-      }
-      GreenMail smtp = new GreenMail(new ServerSetup(Integer.parseInt(host.getProperty("smtp.port")), "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+      GreenMail smtp = new GreenMail(new ServerSetup(Integer.parseInt(Host.SETTINGS.getProperty("smtp.port")), "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
       smtp.start();
       try {
         command.run(args, out);

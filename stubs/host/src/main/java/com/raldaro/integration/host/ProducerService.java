@@ -25,7 +25,7 @@ public class ProducerService implements ProducerWebServicePortType {
 
   /** Publishes the service at http://127.0.0.1:PORT/sst/producer_1, PORT being producer.port of host.properties. */
   static Endpoint start() {
-    String port = load("/host.properties").getProperty("producer.port");
+    String port = Host.SETTINGS.getProperty("producer.port");
     return Endpoint.publish("http://127.0.0.1:" + port + "/sst/producer_1", new ProducerService());
   }
 
