@@ -140,9 +140,9 @@ public class CrawfordAdjuster extends IndependentAdjuster {
     addNode(headerRecord,"BusinessFunctionID","ASGN");
     addNode(headerRecord,"ControlDate",DateUtil.formatDateForXml(new Date()));
     addNode(headerRecord,"ControlTime",TimeUtil.formatDateForXml(new Date()));
-    // The indicator is "P" only when the environment equals "PROD". Every other environment sends
+    // The indicator is "P" only when the environment is PROD. Every other environment sends
     // "T".
-    addNode(headerRecord,"TestOrProdIndicator",Environment.getInstance().equals("PROD") ? "P" : "T");
+    addNode(headerRecord,"TestOrProdIndicator",Environment.getInstance().equals(Environment.PROD) ? "P" : "T");
 
     return headerRecord;
   }

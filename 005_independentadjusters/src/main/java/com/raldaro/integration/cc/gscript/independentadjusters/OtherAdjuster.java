@@ -164,9 +164,9 @@ public class OtherAdjuster extends IndependentAdjuster {
         addNode(headerRecord, "BusinessFunctionID", "ASGN");
         addNode(headerRecord, "ControlDate", DateUtil.formatDateForXml(new Date()));
         addNode(headerRecord, "ControlTime", TimeUtil.formatDateForXml(new Date()));
-        // The output is "P" only when the environment equals "PROD"; every other environment is
+        // The output is "P" only when the environment is PROD; every other environment is
         // marked as test.
-        addNode(headerRecord, "TestOrProdIndicator", ((Environment.getInstance().equals("PROD")) ? "P" : "T"));
+        addNode(headerRecord, "TestOrProdIndicator", ((Environment.getInstance().equals(Environment.PROD)) ? "P" : "T"));
         return headerRecord;
     }
 
