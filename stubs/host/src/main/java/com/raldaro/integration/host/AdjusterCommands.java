@@ -1,9 +1,11 @@
-/* Stand-in host program: the independent-adjuster assignment command of the host's rules. */
+/* Stand-in host program: the independent-adjuster assignment and IA record commands of the host's rules. */
 package com.raldaro.integration.host;
 
 import com.guidewire.cc.external.entity.Claim;
 import com.raldaro.integration.cc.gscript.independentadjusters.IndependentAdjuster;
 import com.raldaro.integration.cc.gscript.independentadjusters.IndependentAdjusterFactory;
+import com.raldaro.integration.cc.plugins.messaging.ia.IAField;
+import com.raldaro.integration.cc.plugins.messaging.ia.IARecord;
 
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -15,6 +17,7 @@ class AdjusterCommands {
 
   static void register(Map<String, Host.Command> commands) {
     commands.put("ia-assignment", AdjusterCommands::assignment);
+    commands.put("ia-record", AdjusterCommands::record);
   }
 
   /**
@@ -42,5 +45,20 @@ class AdjusterCommands {
       adjuster.transform(claim, true);
       out.println(form.equals("html") ? adjuster.getHTMLString() : adjuster.getTextString());
     }
+  }
+
+  /**
+   * ia-record MAX-LENGTH NAME:TYPE:LENGTH[:optional]=VALUE ...: the IA record of those fields (TYPE names a
+   * constant of IAField.IAFieldType), its fixed-length form between brackets, then its XML.
+   */
+  static void record(String[] args, PrintStream out) throws Exception {
+    IARecord record = new IARecord(Integer.parseInt(args[0]));
+    for (int i = 1; i < args.length; i++) {
+      String[] spec = args[i].substring(0, args[i].indexOf('=')).split(":");
+      record.addField(new IAField(spec[0], IAField.IAFieldType.class.getField(spec[1]).getInt(null),
+          Integer.parseInt(spec[2]), spec.length > 3 && spec[3].equals("optional"), args[i].substring(args[i].indexOf('=') + 1)));
+    }
+    out.println("[" + record.generateFixedLengthRecord() + "]");
+    out.println(record.generateXML());
   }
 }

@@ -1,4 +1,4 @@
-/* Stand-in host program: the commands of the policy conversion requests and the claims conversion. */
+/* Stand-in host program: the commands of the policy conversion requests, the claims conversion and its bulk-load settings. */
 package com.raldaro.integration.host;
 
 import com.guidewire.cc.webservices.entity.Reserve;
@@ -6,6 +6,7 @@ import com.guidewire.cc.webservices.entity.ReserveSet;
 import com.guidewire.util.webservices.InProcessServer;
 import com.raldaro.claims.dto.PolicyConversionStatusDTO;
 import com.raldaro.integration.cc.gscript.policyconversion.LegacyPolicyRequest;
+import com.raldaro.integration.cc.plugins.policy.bulkload.ClaimsConversion;
 import com.raldaro.integration.cc.plugins.policy.claimsconversion.FinancialsLoader;
 
 import java.io.PrintStream;
@@ -14,12 +15,14 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeMap;
 
 class ConversionCommands {
 
   static void register(Map<String, Host.Command> commands) {
     commands.put("policy-request", MailServer.around(ConversionCommands::policyRequest));
     commands.put("load-financials", ConversionCommands::loadFinancials);
+    commands.put("bulkload-settings", ConversionCommands::bulkloadSettings);
   }
 
   /**
@@ -66,6 +69,19 @@ class ConversionCommands {
             + reserve.getCostType() + " " + reserve.getCostCategory() + " " + reserve.getStatus() + ", set "
             + set.getApprovalStatus() + " by " + set.getRequestingUser());
       }
+    }
+  }
+
+  /**
+   * bulkload-settings PATH FILE: the settings file as ClaimsConversion reads it (sorted key=value lines), then the
+   * policy conversion requests of the database it names, read through the status DAO of its DAO factory.
+   */
+  static void bulkloadSettings(String[] args, PrintStream out) throws Exception {
+    ClaimsConversion conversion = new ClaimsConversion();
+    new TreeMap<>(conversion.getPropertiesOnly(args[0], args[1])).forEach((key, value) -> out.println(key + "=" + value));
+    for (PolicyConversionStatusDTO found : conversion.getDAOFactory(args[0], args[1]).createPolicyConversionStatusDAO()
+        .getFilteredPolicies(null, null, null, null, null, null)) {
+      out.println(row(found));
     }
   }
 

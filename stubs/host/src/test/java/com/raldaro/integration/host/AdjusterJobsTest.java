@@ -69,4 +69,12 @@ class AdjusterJobsTest {
     assertTrue(printed.startsWith("esb kept: "), printed);
     assertHas(printed, "\nerror\nmail to claims-support@localhost: LOCAL IndependentAdjusterMessageTransport: Error has occured in the IA service");
   }
+
+  @Test
+  void anIaRecordIsPaddedFieldByFieldAndRefusesAValueItsTypeCannotTake() {
+    assertEquals("[AB-1      12.5                ]\n<Claim>AB-1</Claim><Amount>12.5</Amount>\n",
+        run("ia-record", "30", "Claim:ALPHANUMERIC:10=AB-1", "Amount:NUMERIC:8=12.5"));
+    assertEquals("error: java.lang.NumberFormatException: For input string: \"abc\"\n",
+        run("ia-record", "30", "Claim:ALPHANUMERIC:10=AB-1", "Amount:NUMERIC:8=abc"));
+  }
 }

@@ -59,4 +59,17 @@ class ConversionJobsTest {
     assertEquals("reserve on cc:101 exposure cclu:1705: 100 TC_usd TC_claimcost TC_death TC_submitted,"
         + " set TC_approved by cc:846\n", run("load-financials", "cc:101"));
   }
+
+  @Test
+  void theBulkLoadSettingsReachTheRequestsOfTheirDatabase() {
+    String num = policyNumber();
+    run("policy-request", "add", num, "HO", "AGRIPROPERTY", "UI", "default_data:1");
+    String printed = run("bulkload-settings", "006_policyconversion/src/main/resources/com/raldaro/integration/cc/gscript/policyconversion",
+        "PolicyConversion.properties");
+    assertTrue(printed.startsWith("db.driver=org.h2.Driver\ndb.password=xAhFgHI6aOfv66TGRaxgJqtNAxBrIH+q\n"
+        + "db.url=jdbc:h2:./target/db/claims;AUTO_SERVER=TRUE;MODE=MSSQLServer\ndb.user=7rsYX5Ny1yFzaiZAdEFCGA==\n"), printed);
+    assertTrue(printed.contains("\n" + num + " HO NEW AGRIPROPERTY UI default_data:1 null\n"), printed);
+    assertEquals("error: java.lang.RuntimeException: Could not load property file nowheremissing.properties\n",
+        run("bulkload-settings", "nowhere", "missing.properties"));
+  }
 }
