@@ -54,9 +54,10 @@ class AdjusterCommands {
   static void record(String[] args, PrintStream out) throws Exception {
     IARecord record = new IARecord(Integer.parseInt(args[0]));
     for (int i = 1; i < args.length; i++) {
-      String[] spec = args[i].substring(0, args[i].indexOf('=')).split(":");
+      int equals = args[i].indexOf('=');
+      String[] spec = args[i].substring(0, equals).split(":");
       record.addField(new IAField(spec[0], IAField.IAFieldType.class.getField(spec[1]).getInt(null),
-          Integer.parseInt(spec[2]), spec.length > 3 && spec[3].equals("optional"), args[i].substring(args[i].indexOf('=') + 1)));
+          Integer.parseInt(spec[2]), spec.length > 3 && spec[3].equals("optional"), args[i].substring(equals + 1)));
     }
     out.println("[" + record.generateFixedLengthRecord() + "]");
     out.println(record.generateXML());
