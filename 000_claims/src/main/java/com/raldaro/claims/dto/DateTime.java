@@ -25,7 +25,7 @@ public class DateTime extends Timestamp {
 		String t = text.trim().replace(' ', 'T');
 		LocalDateTime local;
 		try {
-			local = OffsetDateTime.parse(t).toLocalDateTime();
+			return new DateTime(OffsetDateTime.parse(t).toInstant().toEpochMilli());
 		} catch (DateTimeParseException e) {
 			local = t.indexOf('T') < 0 ? LocalDate.parse(t).atStartOfDay() : LocalDateTime.parse(t);
 		}
