@@ -141,6 +141,7 @@ public class EDWTriggerTransaction {
                 this.getLogger().error(this.CLASS + " Exception encountered while updating processed status to EDWConversionTrigger: " + ex.getMessage());
                 this.getLogger().error("**********************************************************************");
 		    }
+		    throw ex;
 		}finally{
 			//release the DAO object after DB operation.
 			this.release(claimTriggerDAO);			
@@ -166,6 +167,7 @@ public class EDWTriggerTransaction {
                 this.getLogger().error(this.CLASS + " Exception encountered while Reading Claims for notes From EDWConversionTrigger: " + ex.getMessage());
                 this.getLogger().error("**********************************************************************");
 		    }
+			throw ex;
 		}finally{
 			//release the DAO object after DB operation.
 			this.release(claimTriggerDAO);			
@@ -216,6 +218,7 @@ public int getTotalClaimsCount() throws Exception {
             this.getLogger().error(this.CLASS + " Exception encountered while Fetching total no of Claims from EDWConversionTrigger : " + ex.getMessage());
             this.getLogger().error("**********************************************************************");
 	    }
+		throw ex;
 	}finally{
 		//release the DAO object after DB operation.
 		this.release(claimTriggerDAO);			
@@ -235,6 +238,7 @@ public void updateForAllProcessedClaim() {
             this.getLogger().error(this.CLASS + " Exception encountered while updating to EDWConversionTrigger for Final Value 2: " + ex.getMessage());
             this.getLogger().error("**********************************************************************");
 	    }
+		throw new RuntimeException(this.CLASS + " Error encountered while updating final status to EDWConversionTrigger.", ex);
 	}finally{
 		//release the DAO object after DB operation.
 		this.release(claimTriggerDAO);			
