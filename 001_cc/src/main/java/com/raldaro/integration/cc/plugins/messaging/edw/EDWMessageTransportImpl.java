@@ -32,6 +32,7 @@ public class EDWMessageTransportImpl implements MessageTransport
     private int destinationID = 3;
     private MessageBase messageInput;
     private EDWMessageInput input;
+    private static long lastFileTime = 0;
    
     public EDWMessageTransportImpl() {
     	Environment env = Environment.getInstance();
@@ -98,12 +99,18 @@ public class EDWMessageTransportImpl implements MessageTransport
 
     
     private String transportMsgToFile(Message msg) throws IOException{
-    	// The name comes from the current time in milliseconds, so two messages written in the
-    	// same millisecond get the same file name.
-    	String fileName = "CLM" + Calendar.getInstance().getTimeInMillis() + ".xml";
+    	// The name comes from the current time in milliseconds, raised past the last name used
+    	// so that two messages written in the same millisecond get different file names.
+    	String fileName = "CLM" + nextFileTime() + ".xml";
     	File file = new File(FileUtil.getTmpDir(), fileName);
     	FileUtil.write(file, msg.getPayload());
     	return file.getAbsolutePath();
+    }
+
+    private static synchronized long nextFileTime() {
+    	long now = Calendar.getInstance().getTimeInMillis();
+    	lastFileTime = Math.max(now, lastFileTime + 1);
+    	return lastFileTime;
     }
     
     
