@@ -123,7 +123,7 @@ public class ClaimConversionPush {
 				// create claim list
 				statement = conn.prepareStatement(SELECT_CLAIMID);
 				// The load command id from the command line must parse as an int; a non-numeric
-				// value throws here and leaves claims empty.
+				// value throws here and stops the job.
 				statement.setInt(1, Integer.parseInt(loadCommandID));
 
 				rs = statement.executeQuery();
@@ -139,10 +139,11 @@ public class ClaimConversionPush {
 				claims = claimList.toArray(new ClaimMessageBean[claimList.size()]);
 				claimList = null;
 			} catch(Exception ex) {
-				
+				DatabaseUtil.closeDatabaseResources(null, statement, rs);
+				throw ex;
 			}
 			
-			// Runs whether or not the query succeeded; the connection itself stays open for the
+			// Runs once the query succeeded; the connection itself stays open for the
 			// message-creation step.
 			DatabaseUtil.closeDatabaseResources(null, statement, rs);
 			
@@ -502,11 +503,10 @@ public class ClaimConversionPush {
 		 updateMessageRun3 = new UpdateMessageRunnable(conversionPushDAO, logger, PROCESS_NAME);
 		 updateMessageRun4 = new UpdateMessageRunnable(conversionPushDAO, logger, PROCESS_NAME);
 		 messageListener = new Thread(updateMessageRun);
-		 // All four threads are built on the first runnable, so only updateMessageRun receives the
-		 // data it runs on.
-		 messageListener2 = new Thread(updateMessageRun);
-		 messageListener3 = new Thread(updateMessageRun);
-		 messageListener4 = new Thread(updateMessageRun);
+		 // Each thread runs its own runnable.
+		 messageListener2 = new Thread(updateMessageRun2);
+		 messageListener3 = new Thread(updateMessageRun3);
+		 messageListener4 = new Thread(updateMessageRun4);
 		 messageListener.start();
 		 messageListener2.start();
 		 messageListener3.start();
