@@ -132,6 +132,10 @@ public class DataExtractionCronJob
                     params[0] = args[0];
                     while ((claimNumber = in.readLine()) != null)
                     {
+                        if (claimNumber.trim().length() == 0)
+                        {
+                            continue;
+                        }
                         params[1] = claimNumber;
                         job.process(params);
                     }
