@@ -164,9 +164,10 @@ public class LogController {
 	}
 
 	/**
-	 * Parses the user log flag as a number (sign dropped), prefixes it with a
-	 * single 0 and pads it on the right with MAXLOGFLAGS zeros. A value that
-	 * is not a number turns verbose logging off.
+	 * Checks that the user log flag is a number and keeps its digits as given,
+	 * leading zeros too (sign dropped), prefixes it with a single 0 and pads it
+	 * on the right with MAXLOGFLAGS zeros. A value that is not a number turns
+	 * verbose logging off.
 	 *
 	 * @param userLogRequest User log flag
 	 * @return the padded user composite log flag
@@ -193,7 +194,12 @@ public class LogController {
 			if (numUserLogRequest.intValue() < 0) {
 				numUserLogRequest = -numUserLogRequest;
 			}
+			String digits = userLogRequest.trim().replaceFirst("^[+-]", "");
 			userLogRequest = numUserLogRequest.toString();
+			if (numUserLogRequest.longValue() >= 0) {
+				// Keep the digits as given so that leading zeros stay in place.
+				userLogRequest = digits;
+			}
 		} catch (NumberFormatException e) {
 			/* non digit passed */
 			logger.error("INVALID USER THREAD LOG, Turned off verbose logging: "
