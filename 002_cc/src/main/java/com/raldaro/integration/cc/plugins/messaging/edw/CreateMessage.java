@@ -277,6 +277,9 @@ public class CreateMessage implements ILoggable {
             if (publicIds != null) {
                 for (String publicId : publicIds) {
                     String msg = this.iDataExtractionAPI.findEntityAndRenderWithTemplateByName(entityName, publicId, null, templateName);
+                    if (msg == null) {
+                        continue;
+                    }
                     String key = publicId.substring(publicId.indexOf(':') + 1) + fileName;
                     String tempMsg = resolveSpecialCharaters(msg);
                     boolean successful = conversionPushDAO.insert(new ConversionPushDTO(tempMsg, claim.getLoadCommandId()));
