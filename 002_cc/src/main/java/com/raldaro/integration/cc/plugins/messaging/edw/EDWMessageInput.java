@@ -135,7 +135,7 @@ public class EDWMessageInput {
     private String resolveSpecialCharaters(String message) {
         message = message.replaceAll("'", "''");
         message = message.replaceAll("&amp;", "&");
-        message = message.replaceAll("&", "&amp;");
+        message = message.replaceAll("&(?!(?:amp|lt|gt|quot|apos|#[0-9]+|#x[0-9a-fA-F]+);)", "&amp;");
         return message;
     }
 
