@@ -20,8 +20,8 @@ import java.util.Properties;
 
 /**
  * Process-wide singleton that records EDW message transactions; a failed insert is either rethrown
- * as an XML error or parked in the message holder, depending on the one-shot flags set before the
- * call.
+ * as an XML error or parked in the message holder, depending on the one-shot flags that the calling
+ * thread set before the call.
  */
 public class EDWMessageTransaction implements MessageBase {
 	private static MessageBase instance = null;
@@ -32,8 +32,8 @@ public class EDWMessageTransaction implements MessageBase {
 	private String sql;
 	private ILogger logger;
 	public EdwPayloadGenClaimsDAO claimTriggerDAO;
-	private boolean isEDWClaimConverted = false;
-	private boolean isForNotes = false;
+	private final ThreadLocal<Boolean> edwClaimConvertedFlag = new ThreadLocal<Boolean>();
+	private final ThreadLocal<Boolean> forNotesFlag = new ThreadLocal<Boolean>();
 	public final String CLASS = "[" + this.getClass().getName() + "]";
 	
 	/**
@@ -144,8 +144,8 @@ public class EDWMessageTransaction implements MessageBase {
 			transactionName = null;
 			// Both flags are reset after every insert, success or not, so callers must set them
 			// again before each call that needs them.
-			isEDWClaimConverted = false;
-			isForNotes = false;
+			edwClaimConvertedFlag.remove();
+			forNotesFlag.remove();
 		}
 	}
 
@@ -230,19 +230,19 @@ public class EDWMessageTransaction implements MessageBase {
 	}
 
 	public boolean isEDWClaimConverted() {
-		return isEDWClaimConverted;
+		return Boolean.TRUE.equals(edwClaimConvertedFlag.get());
 	}
 
 	public void setEDWClaimConverted(boolean isEDWClaimConverted) {
-		this.isEDWClaimConverted = isEDWClaimConverted;
+		edwClaimConvertedFlag.set(Boolean.valueOf(isEDWClaimConverted));
 	}
 	
 	public boolean isForNotes() {
-		return isForNotes;
+		return Boolean.TRUE.equals(forNotesFlag.get());
 	}
 
 	public void setForNotes(boolean isForNotes) {
-		this.isForNotes = isForNotes;
+		forNotesFlag.set(Boolean.valueOf(isForNotes));
 	}
 	
 	/**
