@@ -36,6 +36,10 @@ public class GAddressVerificationCA {
 	
 	private final String WEBSERVICE_URL_CA = "GAddressVerification.WebserviceURL.CA";
 	private final String PROPERTY_FILENAME = "GAddressVerification.properties";
+	private final String ACCOUNT_ID = "GAddressVerification.AccountId";
+	private final String ACCOUNT_PASSWORD = "GAddressVerification.AccountPassword";
+	private String accountId;
+	private String accountPassword;
 	private String returnCode = "";
 	private String returnMessage = "";
 	
@@ -69,6 +73,8 @@ public class GAddressVerificationCA {
 			throw new RuntimeException("GAddressVerificationCA threw an exception loading properties file <" + PROPERTY_FILENAME + ">.");
 		}
 		webServiceURLString_CA = properties.getProperty(WEBSERVICE_URL_CA);
+		accountId = properties.getProperty(ACCOUNT_ID);
+		accountPassword = properties.getProperty(ACCOUNT_PASSWORD);
 		// Empty branch: a usable URL needs no further action here.
 		if ((webServiceURLString_CA != null) && (webServiceURLString_CA.length() >= 1))	{	
 		}
@@ -120,8 +126,8 @@ public class GAddressVerificationCA {
         	
             // Create the request and process it
             Context context = new Context();
-            context.setAccountId("T");
-            context.setAccountPassword("T");
+            context.setAccountId(accountId);
+            context.setAccountPassword(accountPassword);
             // The context must be set on the request before the port call, or the request goes out
             // without account details.
             addressRequest.setContext(context);

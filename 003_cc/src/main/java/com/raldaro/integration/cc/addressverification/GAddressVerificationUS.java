@@ -36,6 +36,10 @@ public class GAddressVerificationUS {
 	
 	private final String WEBSERVICE_URL_US = "GAddressVerification.WebserviceURL.US";
 	private final String PROPERTY_FILENAME = "GAddressVerification.properties";
+	private final String ACCOUNT_ID = "GAddressVerification.AccountId";
+	private final String ACCOUNT_PASSWORD = "GAddressVerification.AccountPassword";
+	private String accountId;
+	private String accountPassword;
 	private String returnCode = "";
 	private String returnMessage = "";
 	
@@ -71,6 +75,8 @@ public class GAddressVerificationUS {
 			throw new RuntimeException("GAddressVerificationUS threw an exception loading properties file <" + PROPERTY_FILENAME + ">.");
 		}
 		webServiceURLString_US = properties.getProperty(WEBSERVICE_URL_US);
+		accountId = properties.getProperty(ACCOUNT_ID);
+		accountPassword = properties.getProperty(ACCOUNT_PASSWORD);
 		// Empty branch: a usable URL needs no further action here.
 		if ((webServiceURLString_US != null) && (webServiceURLString_US.length() >= 1))	{	
 		}
@@ -122,8 +128,8 @@ public class GAddressVerificationUS {
         	
             // Create the request and process it
             Context context = new Context();
-            context.setAccountId("T");
-            context.setAccountPassword("T");
+            context.setAccountId(accountId);
+            context.setAccountPassword(accountPassword);
             // The context must be set on the request before the port call, or the request goes out
             // without account details.
             addressRequest.setContext(context);

@@ -40,6 +40,11 @@ public class GAddressVerificationValidate {
 
   private final String WEBSERVICE_URL = "GAddressVerification.WebserviceURL";
   private final String PROPERTY_FILENAME = "GAddressVerification.properties";
+  private final String ACCOUNT_ID = "GAddressVerification.AccountId";
+  private final String ACCOUNT_PASSWORD = "GAddressVerification.AccountPassword";
+
+  private String accountId;
+  private String accountPassword;
 
   private String returnCode = "";
   private String returnMessage = "";
@@ -74,6 +79,8 @@ public class GAddressVerificationValidate {
       throw new RuntimeException("GAddressVerificationValidate threw an exception loading properties file <" + PROPERTY_FILENAME + ">.");
     }
     webServiceURLString = properties.getProperty(WEBSERVICE_URL);
+    accountId = properties.getProperty(ACCOUNT_ID);
+    accountPassword = properties.getProperty(ACCOUNT_PASSWORD);
     if (webServiceURLString == null || webServiceURLString.length() < 1) {
       logger.warn("GAddressVerification did not load a valid web service URL string from the properties file <" + PROPERTY_FILENAME + ">.  Using the default.");
     }
@@ -113,8 +120,8 @@ public class GAddressVerificationValidate {
       ValidateAddress_Service service = new ValidateAddress_Service(wsdlDocumentLocation, SERVICENAME);
       service.setHandlerResolver(new SOAPHeaderHandlerResolver());
       Context context = new Context();
-      context.setAccountId("T");
-      context.setAccountPassword("T");
+      context.setAccountId(accountId);
+      context.setAccountPassword(accountPassword);
       // The context is set here rather than in convertToService, so a request passed in directly
       // gets its context replaced.
       addressRequest.setContext(context);
