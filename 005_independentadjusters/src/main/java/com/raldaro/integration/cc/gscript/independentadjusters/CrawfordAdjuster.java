@@ -358,7 +358,7 @@ public class CrawfordAdjuster extends IndependentAdjuster {
       // Phone strings are read by fixed positions. The first 12 characters hold the number and
       // characters from index 14 on hold the extension. For example, "513-555-0100 x22" gives the
       // number "513-555-0100", which becomes "5135550100", and the extension "22".
-      addNode(policyHolder,"BusinessTelephoneNumber",formatPhoneNum(indepAdjuster.getCFPrimaryPhone().substring(0,12)));
+      addNode(policyHolder,"BusinessTelephoneNumber",formatPhoneNum(indepAdjuster.getCFPrimaryPhone().substring(0,Math.min(12,indepAdjuster.getCFPrimaryPhone().length()))));
       if (indepAdjuster.getCFPrimaryPhone().length() > 14)
         addNode(policyHolder,"BusinessTelephoneExtension",indepAdjuster.getCFPrimaryPhone().substring(14));
     }
@@ -437,7 +437,7 @@ public class CrawfordAdjuster extends IndependentAdjuster {
     // The number uses the same fixed layout as the policy holder phone: 12 characters of number,
     // then the extension from index 14.
     if (indepAdjuster.getCFContactPhone() != null) {
-      addNode(propertyRecord,"AccessContactTelephoneNumber",formatPhoneNum(indepAdjuster.getCFContactPhone().substring(0,12)));
+      addNode(propertyRecord,"AccessContactTelephoneNumber",formatPhoneNum(indepAdjuster.getCFContactPhone().substring(0,Math.min(12,indepAdjuster.getCFContactPhone().length()))));
     }
 
     if (indepAdjuster.getCFContactPhone() != null && indepAdjuster.getCFContactPhone().length() > 14) {
