@@ -169,9 +169,9 @@ public class EagleAdjuster extends IndependentAdjuster {
 				for (int i = 0; i < allClaimcontacts.length; i++) {
 					ClaimContact cc = allClaimcontacts[i];
 					Contact contact = cc.getContact();
-					// The flag is true when getContactCompany() is null, and only then are the
-					// person phones read below.
-					boolean isCompany = (contact.getContactCompany() == null);
+					// The flag is true when the contact is not a person; only when it is false
+					// are the person phones read below.
+					boolean isCompany = (cc.getPerson() == null);
 
 					Person person = cc.getPerson();
 					Company company = cc.getCompany();
@@ -202,14 +202,14 @@ public class EagleAdjuster extends IndependentAdjuster {
 					addNode(contactElement, "Line4", "");
 					addNode(contactElement, "City", (primaryAddress == null ? "" : primaryAddress.getCity()));
 					addNode(contactElement, "County", (primaryAddress == null ? "" : primaryAddress.getCounty()));
-					// Only the null address is guarded here; a non-null address with a null state
-					// throws. Country below has the same condition.
-					addNode(contactElement, "StateProvince", (primaryAddress == null ? ""
+					// A null address or a null state gives an empty element. Country below has the
+					// same condition.
+					addNode(contactElement, "StateProvince", (primaryAddress == null || primaryAddress.getState() == null ? ""
 							: primaryAddress.getState().getCode()));
 					addNode(contactElement, "PostalCode",
 							(primaryAddress == null ? "" : primaryAddress.getPostalCode()));
 					addNode(contactElement, "Country",
-							(primaryAddress == null ? "" : primaryAddress.getCountry().getName()));
+							(primaryAddress == null || primaryAddress.getCountry() == null ? "" : primaryAddress.getCountry().getName()));
 
 					// Phone1 comes from the primary phone on the contact
 					addNode(contactElement, "Phone1", contact.getPrimaryPhoneValue());
@@ -226,10 +226,9 @@ public class EagleAdjuster extends IndependentAdjuster {
 					// then cell; for WORK, home then cell; for MOBILE, home then work. Null and ""
 					// both count as absent, and if no candidate has a value both Phone2 fields
 					// stay "".
-					if (!isCompany) {
-						// This assumes person and its primary phone are non-null whenever the flag
-						// above is false; a null in either throws here. A primary phone type
-						// outside these three leaves Phone2 empty.
+					if (!isCompany && person.getPrimaryPhone() != null) {
+						// A person without a primary phone type, or with one outside these
+						// three, leaves Phone2 empty.
 						if (person.getPrimaryPhone().equals(PrimaryPhoneType.HOME)) {
 							if (person.getWorkPhone() == null || person.getWorkPhone().equals("")) {
 								if (person.getCellPhone() == null || person.getCellPhone().equals("")) {
