@@ -271,12 +271,13 @@ public class GABAdjuster extends IndependentAdjuster {
 		}
 		
 		ccContact = theClaim.getPolicy().getEx_Agency();
-		// Unlike the insured, the agency's primary address is not checked for null. Its name,
+		// As with the insured, the agency address elements are left out without a primary address. Its name,
 		// address and city are also sent at full length, without truncation.
 		if (ccContact != null) {
 			// agentName
 			addNode(policy, "AgentName", ccContact.getDisplayName());
 		
+			if (ccContact.getPrimaryAddress() != null) {
 			// agent address
 			addNode(policy, "AgentAddress", 
 					ccContact.getPrimaryAddress().getAddressLine1().
@@ -291,6 +292,7 @@ public class GABAdjuster extends IndependentAdjuster {
 			
 			//agent zip
 			addNode(policy, "AgentZipCode", formatLength(ccContact.getPrimaryAddress().getPostalCode(), 5));
+			}
 			
 			// agent phone number
 			addNode(policy, "AgentPhone", getPhoneNumberToUse(ccContact));
