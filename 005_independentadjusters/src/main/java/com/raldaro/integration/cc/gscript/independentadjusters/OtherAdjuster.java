@@ -408,10 +408,9 @@ public class OtherAdjuster extends IndependentAdjuster {
         if (primary.equals("Business") && indepAdjuster.getIAOtherPriPhone() != null) {
             // The number is cut at 12 characters and anything from index 14 on is sent as the
             // extension, so the stored value is expected to be a 12-character number, two
-            // separator characters, then the extension. A value shorter than 12 characters throws
-            // StringIndexOutOfBoundsException here, because unlike the work-phone branch below
-            // there is no length check.
-            addNode(policyHolder, "BusinessTelephoneNumber", formatPhoneNum(indepAdjuster.getIAOtherPriPhone().substring(0, 12)));
+            // separator characters, then the extension. A value shorter than 12 characters is
+            // used whole.
+            addNode(policyHolder, "BusinessTelephoneNumber", formatPhoneNum(indepAdjuster.getIAOtherPriPhone().substring(0, Math.min(12, indepAdjuster.getIAOtherPriPhone().length()))));
             if (indepAdjuster.getIAOtherPriPhone().length() > 14) {
                 addNode(policyHolder, "BusinessTelephoneExtension", indepAdjuster.getIAOtherPriPhone().substring(14));
             }
@@ -511,10 +510,10 @@ public class OtherAdjuster extends IndependentAdjuster {
 
         addNode(propertyRecord, "AccessContactName", indepAdjuster.getIAOtherContactPerson());
         if (indepAdjuster.getIAOtherContactPhone() != null) {
-            // The contact phone is cut at 12 characters, so a non-null value shorter than that
-            // throws StringIndexOutOfBoundsException. Characters 12 and 13 are skipped, and
-            // anything from 14 on is sent as the extension below.
-            addNode(propertyRecord, "AccessContactTelephoneNumber", formatPhoneNum(indepAdjuster.getIAOtherContactPhone().substring(0, 12)));
+            // The contact phone is cut at 12 characters; a shorter value is used whole.
+            // Characters 12 and 13 are skipped, and anything from 14 on is sent as the
+            // extension below.
+            addNode(propertyRecord, "AccessContactTelephoneNumber", formatPhoneNum(indepAdjuster.getIAOtherContactPhone().substring(0, Math.min(12, indepAdjuster.getIAOtherContactPhone().length()))));
         }
         if (indepAdjuster.getIAOtherContactPhone() != null && indepAdjuster.getIAOtherContactPhone().length() > 14) {
             addNode(propertyRecord, "AccessContactTelephoneExtension", indepAdjuster.getIAOtherContactPhone().substring(14));
