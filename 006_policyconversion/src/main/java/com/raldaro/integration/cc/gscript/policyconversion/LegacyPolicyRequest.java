@@ -98,9 +98,10 @@ public class LegacyPolicyRequest {
 			//Retrieve the policy from the POL_CONV_STATUS table using the policy number and symbol supplied
 			polConvDTO = policyConversionStatusDAO.getPolicyRecord(polNum, polSymbol);
 		} catch(DataAccessException e){
-			// On failure the blank DTO built above is returned, not null, so a null result means
-			// only that the DAO found no record.
+			// On failure null is returned rather than a blank DTO, so a null result means either
+			// that the DAO found no record or that the read failed.
 			logger.error(new SmtpCapturableErrorException("Policy Conversion", "DataAccessException; get policy conv status record failed for " + polNum, e));
+			polConvDTO = null;
 		}
 		if(polConvDTO == null){
 			logger.debug("[LegacyPolicyRequest] the policy requested was not found.");
