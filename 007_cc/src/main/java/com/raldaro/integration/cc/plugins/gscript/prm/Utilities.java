@@ -128,7 +128,7 @@ public class Utilities {
 			{
 				// Equine profit centers are the only default case with expense check copies on;
 				// loss check copies are on in every default case.
-				int buIndex = producer.getProfitCenterName().indexOf("Equine");
+				int buIndex = producer.getProfitCenterName() != null ? producer.getProfitCenterName().indexOf("Equine") : -1;
 				if(buIndex != -1)
 				{
 					agency.setEx_AAPAuthority(false);
@@ -156,7 +156,7 @@ public class Utilities {
 	{
 		Ex_Agency agency = new Ex_Agency();
 		agency.setName(producer.getAgencyName());
-		com.guidewire.cc.webservices.entity.Address primaryAddress = Utilities.createWebServiceAddress(producer.getPreferredAddress1(),producer.getPreferredAddress2(), producer.getPreferredCity(), producer.getPreferredCountryCode(),producer.getPreferredCountryName(), producer.getPreferredStateCode(),producer.getPreferredStateName(), producer.getPreferredZipCode(),com.guidewire.cc.webservices.enumeration.AddressType.TC_mailing);
+		com.guidewire.cc.webservices.entity.Address primaryAddress = Utilities.createWebServiceAddress(producer.getPreferredAddress1(),producer.getPreferredAddress2(), producer.getPreferredCity(), producer.getPreferredStateName(),producer.getPreferredStateCode(), producer.getPreferredZipCode(),producer.getPreferredCountryName(), producer.getPreferredCountryCode(),com.guidewire.cc.webservices.enumeration.AddressType.TC_mailing);
 		agency.setPrimaryAddress(primaryAddress);
 		if(producer.getShippingAddresses() != null)
 		{
@@ -165,14 +165,14 @@ public class Utilities {
 			Queue<ContactAddress> contactAddresses = new ArrayDeque<ContactAddress>(producer.getShippingAddresses().size());
 			for(AddressDTO address : producer.getShippingAddresses())
 			{
-				com.guidewire.cc.webservices.entity.Address shippingAddress = Utilities.createWebServiceAddress(address.getAddressLine1(), address.getAddressLine2(),  address.getCity(), address.getState(),  address.getZipCode(), address.getCountryCode(), "", "",com.guidewire.cc.webservices.enumeration.AddressType.TC_mailing);
+				com.guidewire.cc.webservices.entity.Address shippingAddress = Utilities.createWebServiceAddress(address.getAddressLine1(), address.getAddressLine2(),  address.getCity(), address.getState(), address.getState(),  address.getZipCode(), address.getCountryCode(), address.getCountryCode(),com.guidewire.cc.webservices.enumeration.AddressType.TC_mailing);
 				ContactAddress contactAddress = new ContactAddress();
 				contactAddress.setAddress(shippingAddress);
 				contactAddresses.add(contactAddress);
 			}
 			agency.setContactAddresses(contactAddresses.toArray(new ContactAddress[contactAddresses.size()]));
 		}
-		com.guidewire.cc.webservices.entity.Address secondaryAddress = Utilities.createWebServiceAddress(producer.getAddressLine1(), producer.getAddressLine2(),  producer.getAgencyLocationCity(), producer.getAgencyLocationCountryCode(),producer.getAgencyLocationCountryName(), producer.getAgencyLocationStateCode(),producer.getAgencyLocationState(), producer.getAgencyLocationZipCode(), com.guidewire.cc.webservices.enumeration.AddressType.TC_business);
+		com.guidewire.cc.webservices.entity.Address secondaryAddress = Utilities.createWebServiceAddress(producer.getAddressLine1(), producer.getAddressLine2(),  producer.getAgencyLocationCity(), producer.getAgencyLocationState(),producer.getAgencyLocationStateCode(), producer.getAgencyLocationZipCode(),producer.getAgencyLocationCountryName(), producer.getAgencyLocationCountryCode(), com.guidewire.cc.webservices.enumeration.AddressType.TC_business);
 		// The later setPrimaryAddress call wins, so the agency ends with the preferred mailing
 		// address as primary and the business address is not kept.
 		agency.setPrimaryAddress(secondaryAddress);
@@ -227,7 +227,7 @@ public class Utilities {
 			}
 			else
 			{
-				int buIndex = producer.getProfitCenterName().indexOf("Equine");
+				int buIndex = producer.getProfitCenterName() != null ? producer.getProfitCenterName().indexOf("Equine") : -1;
 				if(buIndex != -1)
 				{
 					agency.setEx_AAPAuthority(false);
