@@ -269,7 +269,7 @@ public class OutboundServiceInput {
 		sb.append("<AddrTypeCd>").append("CLAIM_ADDRESS_TYPE:AccidentAddress").append("</AddrTypeCd>");		
 		// A missing loss state still emits an empty StateProvCd element, so the element is always
 		// present.
-		if (claim.getLossLocation().getState() != null) {
+		if (claim.getLossLocation() != null && claim.getLossLocation().getState() != null) {
 			sb.append("<StateProvCd>").append(claim.getLossLocation().getState().getCode()).append("</StateProvCd>");
 		} else {
 			sb.append("<StateProvCd/>");
