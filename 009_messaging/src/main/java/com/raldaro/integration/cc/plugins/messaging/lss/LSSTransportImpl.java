@@ -98,9 +98,9 @@ public class LSSTransportImpl implements MessageTransport, InitializablePlugin {
 		
 		// True only when adminInfo exists, the enable flag is true and the effective date is unset
 		// or not after now; compareTo below 1 means earlier than or equal to now. A null enable
-		// flag throws on booleanValue.
+		// flag counts as false.
 		return (adminInfo == null) ? false : 
-			(admin.isEnableLSSExt().booleanValue() ? 
+			(Boolean.TRUE.equals(admin.isEnableLSSExt()) ? 
 					(admin.getEffectiveDateExt() == null ? true : 
 					(admin.getEffectiveDateExt().compareTo(new Date(System.currentTimeMillis())) < 1) ? true : false) : false);
 					
