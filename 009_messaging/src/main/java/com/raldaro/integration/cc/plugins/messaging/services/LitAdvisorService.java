@@ -31,7 +31,7 @@ public class LitAdvisorService {
 	
 	private static final LoggerCategory logger = LoggerCategory.MESSAGING;
 	
-	private static Properties properties;
+	private static volatile Properties properties;
 	
 	public static boolean send(Message message, String payload) throws Exception {
 		
@@ -188,10 +188,11 @@ public class LitAdvisorService {
 			try {
 				// Later files are loaded into the same object, so a repeated key takes the later
 				// file's value.
-				properties = env.createPropertiesForClass(LitAdvisorService.class, "LitAdvisorTransportImpl.properties");
-				PropertiesUtil.loadPropertiesForClass(properties, LitAdvisorService.class, "business_unit.properties");
-				PropertiesUtil.loadPropertiesForClass(properties, LitAdvisorService.class, "lob_mapping.properties");
-				PropertiesUtil.loadPropertiesForClass(properties, LitAdvisorService.class, "csc_mapping.properties");
+				Properties loaded = env.createPropertiesForClass(LitAdvisorService.class, "LitAdvisorTransportImpl.properties");
+				PropertiesUtil.loadPropertiesForClass(loaded, LitAdvisorService.class, "business_unit.properties");
+				PropertiesUtil.loadPropertiesForClass(loaded, LitAdvisorService.class, "lob_mapping.properties");
+				PropertiesUtil.loadPropertiesForClass(loaded, LitAdvisorService.class, "csc_mapping.properties");
+				properties = loaded;
 			} catch (Exception ex) {
 				String errorMessage = "Error loading properties file <LitAdvisorTransportImpl.properties> for environment <"+env+">";
                 throw new SmtpJdbcCapturableErrorException("LitAdvisorTransport", errorMessage, ex, "LitAdvisorTransportImpl.properties");
