@@ -73,7 +73,9 @@ class CheckPrinterJobsTest {
   @Test
   void anUnknownOutputFormatIsMailedAndTheMessageLeftAsItWas(@TempDir Path tmp) throws Exception {
     String printed = runWith(EXAMPLES + "checkprint-unknown-format", tmp, "send", "CheckPrinter", EXAMPLES + "checkprint.properties");
-    assertEquals("neither ack nor error\nmail to claims-support@localhost: LOCAL CheckPrinterTransport: Invalid output format <pdf>"
+    assertEquals("thrown: com.raldaro.claims.errorcapturing.exception.SmtpJdbcCapturableErrorException: CheckPrinterTransport: Invalid output format <pdf>"
+        + " from properties file <CheckPrinterTransportImpl.properties> for environment <LOCAL>\n"
+        + "neither ack nor error\nmail to claims-support@localhost: LOCAL CheckPrinterTransport: Invalid output format <pdf>"
         + " from properties file <CheckPrinterTransportImpl.properties> for environment <LOCAL>\n", printed);
   }
 }

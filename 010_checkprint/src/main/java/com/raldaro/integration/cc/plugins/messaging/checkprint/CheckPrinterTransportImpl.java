@@ -115,7 +115,7 @@ public class CheckPrinterTransportImpl implements MessageTransport {
             }                             
 
             // The message is acknowledged before the status changes and the DAO insert run, so a
-            // failure in those later steps is logged but does not undo the acknowledgement.
+            // failure in those later steps is logged and rethrown after the acknowledgement.
             message.reportAck();
 
 
@@ -158,8 +158,10 @@ public class CheckPrinterTransportImpl implements MessageTransport {
             
         } catch( SmtpJdbcCapturableErrorException e ) { 
             _logger.error ( e );            
+            throw e;
         }catch( Exception e ) {                
             _logger.error ( "Unknown exception", e);
+            throw e;
         }
     }
 
