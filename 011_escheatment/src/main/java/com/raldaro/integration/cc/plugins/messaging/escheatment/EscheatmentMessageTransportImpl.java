@@ -138,14 +138,20 @@ public class EscheatmentMessageTransportImpl implements MessageTransport{
 
 	public String transportMsgToFile(Message msg) throws IOException{
 
-		// The name comes from the current time in milliseconds, so two messages written in the
-		// same millisecond get the same file name.
-		final String FILENAME = "CLM"+
-    			Calendar.getInstance().getTimeInMillis()+".xml";
-    	File fileToWrite = new File(FileUtil.getTmpDir()+ "/" +FILENAME);
-    	// createNewFile returns false rather than throwing when the file already exists; only the
-    	// result is printed, and the write below still goes to that file.
-    	System.out.println(fileToWrite.createNewFile());
+		// The name comes from the current time in milliseconds, stepped forward while that name
+		// is already taken, so two messages written in the same millisecond get distinct files.
+		long stamp = Calendar.getInstance().getTimeInMillis();
+    	File fileToWrite = new File(FileUtil.getTmpDir()+ "/CLM" +stamp+".xml");
+    	// createNewFile returns false rather than throwing when the file already exists, so the
+    	// name is claimed atomically before the write below.
+    	boolean created = fileToWrite.createNewFile();
+    	while(!created){
+    		stamp++;
+    		fileToWrite = new File(FileUtil.getTmpDir()+ "/CLM" +stamp+".xml");
+    		created = fileToWrite.createNewFile();
+    	}
+    	final String FILENAME = "CLM"+stamp+".xml";
+    	System.out.println(created);
 
     	fs.write(fileToWrite, msg.getPayload());
 
