@@ -3,6 +3,7 @@ package com.raldaro.integration.cc.plugins.messaging.ia;
 import java.text.DateFormat;
 import java.text.ParseException;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.StringUtils;
 
 public class IAField {
@@ -214,9 +215,9 @@ public class IAField {
         buffer.append("<");
         buffer.append(_name);
         buffer.append(">");
-        // Name and value are written without XML escaping, so characters such as '<' or '&' pass
-        // straight into the output.
-        buffer.append(_value.toString());
+        // The name is written without XML escaping; the value is escaped, so characters such as
+        // '<' or '&' are written as entities.
+        buffer.append(StringEscapeUtils.escapeXml(_value.toString()));
         buffer.append("</");
         buffer.append(_name);
         buffer.append(">");
