@@ -25,6 +25,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.atomic.AtomicLong;
 
 import javax.xml.soap.SOAPException;
 
@@ -60,6 +61,8 @@ public class IndependentAdjusterMessageTransportImpl implements
     private static final String XMLFILE                 = "xmlfile";
     /** Publishes the messages to the web service via the ESB */
     private static final String WEBSERVICE              = "webservice";
+    /** Sequence appended to output file names so that each message gets its own file */
+    private static final AtomicLong FILE_SEQUENCE = new AtomicLong();
     
     /**
      * This constructor is invoked once at application startup time. It can be
@@ -262,11 +265,10 @@ public class IndependentAdjusterMessageTransportImpl implements
         logger.debug("IndependentAdjusterMessageTransport: Method sendToFile().");
         
         StringBuffer filename = new StringBuffer("/tmp/");
-        // The pattern ends in "ssss", so seconds are written twice, zero-padded to four digits,
-        // and there are no milliseconds; two messages in the same second share a file name and the
-        // later one overwrites the earlier.
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmssss");
-        filename.append("IndependantAdjuster").append(dateFormat.format(new Date())).append(".xml");
+        // The timestamp carries milliseconds and is followed by a sequence number, so each
+        // message is written to its own file.
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmssSSS");
+        filename.append("IndependantAdjuster").append(dateFormat.format(new Date())).append("_").append(FILE_SEQUENCE.incrementAndGet()).append(".xml");
         
         try {
             // The writer is closed only on success; an exception from write leaves it open.
