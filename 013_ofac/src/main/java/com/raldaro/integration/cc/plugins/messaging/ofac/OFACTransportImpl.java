@@ -110,8 +110,11 @@ public class OFACTransportImpl implements MessageTransport
 			
 			// check response to see if message failed
 			if( esbResponseMessage.getSoapMessage().toString().toLowerCase().indexOf( "fail" ) != -1 )		 
+			{
 				// error in sending the message
 				_logger.error( new SmtpJdbcCapturableErrorException( "Exception in sending OFAC message to EDW - sending failed", "Exception in sending OFAC message to EDW - sending failed"+esbResponseMessage.getSoapMessage().toString() ));
+				throw new Exception( "Exception in sending OFAC message to EDW - sending failed" );
+			}
 		}
 		catch( ESBSoapFaultException esbSoapFaultException )
 		{
@@ -154,9 +157,9 @@ public class OFACTransportImpl implements MessageTransport
 			else
 			{	// not using webservice right now...
 				_logger.error( new JdbcCapturableErrorException( "OFACTransportImpl: Unkown output format <"+properties.getProperty( OUTPUT_FORMAT )+">", "Exception in getting the correct data format" ));
-				// An unknown format is logged but not treated as a failure: the message is still
-				// acknowledged, with an empty destination in the info log.
-				response = "";
+				// An unknown format is logged and treated as a failure: the message is reported as
+				// an error rather than acknowledged.
+				throw new Exception( "OFACTransportImpl: Unkown output format <"+properties.getProperty( OUTPUT_FORMAT )+">" );
 			}
 			
 			// only reaches if no exceptions thrown.
