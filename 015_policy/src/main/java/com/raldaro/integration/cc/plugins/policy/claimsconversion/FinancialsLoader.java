@@ -142,26 +142,26 @@ public class FinancialsLoader {
       final ClaimLookup claimLookup =
           ClaimCenterWebServiceFactory.getClaimLookup(properties.getProperty("cc.url"),
               properties.getProperty("cc.user"), properties.getProperty("cc.password"));
-      // If the lookup throws, claim remains the empty Claim created above and the code continues.
+      // If the lookup throws, processing stops with a RuntimeException.
       claim = claimLookup.getClaim("999999949");
     } catch (final ServiceException e) {
-      e.printStackTrace();
+      throw new RuntimeException("Could not look up claim " + claimPublicID, e);
     } catch (final BadIdentifierException e) {
-      e.printStackTrace();
+      throw new RuntimeException("Could not look up claim " + claimPublicID, e);
     } catch (final ServerStateException e) {
-      e.printStackTrace();
+      throw new RuntimeException("Could not look up claim " + claimPublicID, e);
     } catch (final DataConversionException e) {
-      e.printStackTrace();
+      throw new RuntimeException("Could not look up claim " + claimPublicID, e);
     } catch (final PermissionException e) {
-      e.printStackTrace();
+      throw new RuntimeException("Could not look up claim " + claimPublicID, e);
     } catch (final SOAPServerException e) {
-      e.printStackTrace();
+      throw new RuntimeException("Could not look up claim " + claimPublicID, e);
     } catch (final SOAPException e) {
-      e.printStackTrace();
+      throw new RuntimeException("Could not look up claim " + claimPublicID, e);
     } catch (final RemoteException e) {
-      e.printStackTrace();
+      throw new RuntimeException("Could not look up claim " + claimPublicID, e);
     }
-    // Receives either the looked-up claim or the empty fallback.
+    // Receives the looked-up claim.
     rsvLine.setClaim(claim);
 
     rsvLine.setTransactions(new Reserve[] { rsv });
@@ -170,8 +170,8 @@ public class FinancialsLoader {
     check.setScheduledSendDate(cal);
     check.setReportableAmount(amt);
     final CheckPayee checkPayee = new CheckPayee();
-    // Needs at least three contacts on the claim; with fewer, or on the empty fallback, this line
-    // throws instead of continuing.
+    // Needs at least three contacts on the claim; with fewer, this line throws instead of
+    // continuing.
     checkPayee.setClaimContact(claim.getContacts()[2]);
     checkPayee.setCheckPayeeRoleExt(ContactRole.TC_insured);
     checkPayee.setPayeeType(ContactRole.TC_insured);
@@ -208,25 +208,24 @@ public class FinancialsLoader {
       System.out.println("Before call to add Financials for transactions");
 
       try {
-        // Only the reserve set goes to the server; failures are printed and the method returns
-        // normally.
+        // Only the reserve set goes to the server; failures are rethrown as RuntimeException.
         claimFinancialsAPI.addClaimFinancials(rsvSet);
       } catch (final BadIdentifierException e) {
-        e.printStackTrace();
+        throw new RuntimeException("Could not add financials for claim " + claimPublicID, e);
       } catch (final ServerStateException e) {
-        e.printStackTrace();
+        throw new RuntimeException("Could not add financials for claim " + claimPublicID, e);
       } catch (final DataConversionException e) {
-        e.printStackTrace();
+        throw new RuntimeException("Could not add financials for claim " + claimPublicID, e);
       } catch (final EntityStateException e) {
-        e.printStackTrace();
+        throw new RuntimeException("Could not add financials for claim " + claimPublicID, e);
       } catch (final PermissionException e) {
-        e.printStackTrace();
+        throw new RuntimeException("Could not add financials for claim " + claimPublicID, e);
       } catch (final RemoteException e) {
-        e.printStackTrace();
+        throw new RuntimeException("Could not add financials for claim " + claimPublicID, e);
       }
 
     } catch (final ServiceException e1) {
-      e1.printStackTrace();
+      throw new RuntimeException("Could not create financials API for claim " + claimPublicID, e1);
     }
   }
 }
