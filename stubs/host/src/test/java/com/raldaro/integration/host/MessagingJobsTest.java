@@ -51,8 +51,8 @@ class MessagingJobsTest {
   }
 
   @Test
-  void ofacWithAnotherFormatAcksWithoutSending(@TempDir Path tmp) throws Exception {
-    assertEquals("ack\n", runWith(EXAMPLES + "ofac-file", tmp, "send", "OFAC", EXAMPLES + "ofac.properties"));
+  void ofacWithAnotherFormatReportsAnErrorWithoutSending(@TempDir Path tmp) throws Exception {
+    assertEquals("error\n", runWith(EXAMPLES + "ofac-file", tmp, "send", "OFAC", EXAMPLES + "ofac.properties"));
   }
 
   @Test
