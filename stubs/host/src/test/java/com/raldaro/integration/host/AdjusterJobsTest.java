@@ -56,6 +56,25 @@ class AdjusterJobsTest {
   }
 
   @Test
+  void plainPhonesContactsAndAgenciesKeepTheWholeAssignment(@TempDir Path tmp) throws Exception {
+    Path claim = tmp.resolve("claim.properties");
+    Files.writeString(claim, Files.readString(Path.of(CLAIM))
+        + "claim.indepAdjustersExt.0.CFPrimaryPhoneType.name=Business\nclaim.indepAdjustersExt.0.CFPrimaryPhone=9375550111\n"
+        + "claim.indepAdjustersExt.0.CFContactPhone=9375550112\nclaim.indepAdjustersExt.2.IAOtherPriPhoneType.name=Business\n"
+        + "claim.indepAdjustersExt.2.IAOtherPriPhone=9375550111\nclaim.indepAdjustersExt.2.IAOtherContactPhone=9375550112\n"
+        + "claim.contacts.0.contact.workPhone=937-555-0171\nclaim.contacts.1.contact=Company\nclaim.contacts.1.contact.name=Holt Farms\n"
+        + "claim.contacts.2.contact=Person\nclaim.contacts.2.contact.firstName=Kim\n"
+        + "claim.policy.ex_Agency=Company\nclaim.policy.ex_Agency.name=County Agency\n");
+    for (String adjuster : new String[] { "Crawford", "Other" }) {
+      assertHas(run("ia-assignment", adjuster, claim.toString()), "<BusinessTelephoneNumber>9375550111</BusinessTelephoneNumber>",
+          "<AccessContactTelephoneNumber>9375550112</AccessContactTelephoneNumber>");
+    }
+    assertHas(run("ia-assignment", "Eagle", claim.toString()).replaceAll(">\\s+<", "><"),
+        "<Phone2>937-555-0171</Phone2><Phone2Type>Work</Phone2Type>", "<CompanyName>Holt Farms</CompanyName>", "<FirstName>Kim</FirstName>");
+    assertHas(run("ia-assignment", "GAB", claim.toString()), "<AgentName>County Agency</AgentName>");
+  }
+
+  @Test
   void theIaDestinationSendsTheAssignmentToTheEsbAndAcks() throws Exception {
     String printed = run("send", "IndependentAdjuster", "stubs/host/examples/ia.properties");
     assertTrue(printed.startsWith("esb kept: ") && printed.endsWith("\nack\n"), printed);
@@ -74,6 +93,7 @@ class AdjusterJobsTest {
   void anIaRecordIsPaddedFieldByFieldAndRefusesAValueItsTypeCannotTake() {
     assertEquals("[AB-1      12.5                ]\n<Claim>AB-1</Claim><Amount>12.5</Amount>\n",
         run("ia-record", "30", "Claim:ALPHANUMERIC:10=AB-1", "Amount:NUMERIC:8=12.5"));
+    assertEquals("[A&B<1     ]\n<Claim>A&amp;B&lt;1</Claim>\n", run("ia-record", "10", "Claim:ALPHANUMERIC:10=A&B<1"));
     assertEquals("error: java.lang.NumberFormatException: For input string: \"abc\"\n",
         run("ia-record", "30", "Claim:ALPHANUMERIC:10=AB-1", "Amount:NUMERIC:8=abc"));
   }

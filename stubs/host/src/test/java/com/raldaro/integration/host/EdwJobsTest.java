@@ -18,6 +18,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.Statement;
+import java.time.Instant;
 import java.util.Properties;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -65,6 +66,17 @@ class EdwJobsTest {
     assertEquals("ClaimAdded", row.getEventName());
     assertEquals("2024-03-01 10:15:30.0", row.getCreateTime().toString());
     assertEquals(Files.readString(Path.of(EXAMPLES + "edw-claim.xml")), row.getMessage());
+  }
+
+  @Test
+  void aPayloadsEntitiesAndTheOffsetOfItsTimesAreKept(@TempDir Path tmp) throws Exception {
+    String payload = Files.readString(Path.of(EXAMPLES + "edw-claim.xml"))
+        .replace("10:15:30</CreateTime>", "10:15:30+05:00</CreateTime>").replace("warehouse<", "warehouse &lt;2 m&gt;<");
+    Files.writeString(tmp.resolve("edw.xml"), payload);
+    Files.writeString(tmp.resolve("edw.properties"), "eventName=ClaimAdded\npublicID=cc:117\npayloadFile=edw.xml\n");
+    assertEquals("ack\n", run("send", "EDW", tmp.resolve("edw.properties").toString()));
+    assertEquals(Instant.parse("2024-03-01T05:15:30Z").toEpochMilli(), stored(1001).getCreateTime().getTime());
+    assertEquals(payload, stored(1001).getMessage());
   }
 
   @Test

@@ -147,4 +147,21 @@ class OneTimeLoadJobsTest {
     assertTrue(claim.contains("<Description>Water damage at O'Hare &amp; Sons warehouse</Description>"), claim);
     assertEquals(List.of(claim), rows("select message from EDWMessageTransaction where publicid = 'cc:901'"));
   }
+
+  @Test
+  void theExtractionOfAListOfClaimsTakesOnlyTheListedOnesAndSkipsABlankLine() throws Exception {
+    File folder = new File("target/extraction");
+    for (File file : folder.exists() ? folder.listFiles() : new File[0]) {
+      file.delete();
+    }
+    Path list = Path.of("claims.txt");
+    Files.writeString(list, "300-90-000901\n\n");
+    try {
+      batch(DataExtractionCronJob.class.getName(), "-processClaims", "claims.txt");
+    } finally {
+      Files.delete(list);
+    }
+    assertEquals(10, folder.list().length);
+    assertEquals(List.of("300-90-000901 10"), rows("select claimnumber, count(*) from EDWMessageTransaction group by claimnumber"));
+  }
 }

@@ -57,5 +57,10 @@ class DiagnosticsMainsTest {
 		assertEquals(1, LogController.getThrdFlag(LogController.IDX_EP4_VALIDATESCHEMA));
 		assertEquals(0, LogController.getThrdFlag(LogController.IDX_EP5_ISRELMSGSENT));
 		assertTrue(lines.get(lines.size() - 1).contains("EP1_THREADTTL: 1 EP2_MSGTTL: 0 EP3_WAITFORNEXTMSG: 1 EP4_VALIDATESCHEMA: 1"));
+		// leading zeros keep the first endpoints off
+		LogController.main(new String[] { "-controlFlagsForThreadDataLog=0101" });
+		assertEquals(0, LogController.getThrdFlag(LogController.IDX_EP1_THREADTTL));
+		assertEquals(1, LogController.getThrdFlag(LogController.IDX_EP2_MSGTTL));
+		assertEquals(0, LogController.getThrdFlag(LogController.IDX_EP3_WAITFORNEXTMSG));
 	}
 }
