@@ -43,7 +43,7 @@ public class EDWTriggerTransaction {
     	}
 
         try {
-            this.factory = DAOFactory.createDAOFactory(1);
+            this.factory = DAOFactory.createDAOFactory(DAOFactory.JDBC);
             this.factory.loadProperties(properties);
         } catch (ConfigurationException ex) {
             // The checked ConfigurationException is wrapped, so getInstance fails unchecked and

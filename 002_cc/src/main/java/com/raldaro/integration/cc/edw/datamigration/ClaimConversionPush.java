@@ -481,7 +481,7 @@ public class ClaimConversionPush {
 			// batches.
 			if (conversionPushDAO == null) {
 				DAOFactory factory = DAOFactory
-						.createDAOFactory(1);
+						.createDAOFactory(DAOFactory.JDBC);
 				factory.loadProperties(properties);
 				conversionPushDAO = factory.createConversionPushTransaction();
 			}

@@ -75,7 +75,7 @@ public class EDWMessagingPlugin {
 			 * Get the default ESBSoapServiceFactory implementation.
 			 */
 			ESBSoapServiceFactory esbSoapServiceFactory = (ESBSoapServiceFactory) ESBSoapServiceFactory
-					.getESBServiceFactory(0);
+					.getESBServiceFactory(ESBSoapServiceFactory.SOAP);
 
 			/*
 			 * Get an ESBSoapService instance from factory

@@ -52,7 +52,7 @@ private void loadProperties() throws ConfigurationException
 			cpProperties = Environment.getInstance().createPropertiesForClass(CentralPrint.class, PROPERTY_FILE_NAME);
 			
 			// DAO factory type 1
-			DAOFactory factory = DAOFactory.createDAOFactory(1);        
+			DAOFactory factory = DAOFactory.createDAOFactory(DAOFactory.JDBC);        
 			factory.loadProperties(cpProperties);
 			centralprintDAO = factory.createCentralPrintDAO();
 			// The flag is set only after the DAO exists, so a throw anywhere above leaves it

@@ -82,7 +82,7 @@ public class LegacyPolicyRequest {
 	private void initializeDAO() throws ConfigurationException { 
 	
 		logger.debug("[LegacyPolicyRequest] initializing PolicyConversionStatusDAO");
-		DAOFactory daoFactory = DAOFactory.createDAOFactory(1);  
+		DAOFactory daoFactory = DAOFactory.createDAOFactory(DAOFactory.JDBC);  
 		// Properties must be loaded before the DAO is created, since the factory gets them from
 		// this call.
 		daoFactory.loadProperties(getProperties());	    

@@ -46,7 +46,7 @@ public class EDWMessageTransaction implements MessageBase {
 		try {
 			// A ConfigurationException here becomes a RuntimeException, so getInstance fails
 			// rather than returning a half-built object.
-			factory = DAOFactory.createDAOFactory(1);
+			factory = DAOFactory.createDAOFactory(DAOFactory.JDBC);
 			factory.loadProperties(properties);
 		} catch(ConfigurationException ex) {
 			throw new RuntimeException("Could not initialize DAO factory.", ex);

@@ -171,7 +171,7 @@ public class PRMProducerWebServiceImpl implements IPRMProducer {
 	public Collection<ClaimsProducerExtractDTO> getUpdatedProducers( Properties properties ) throws PRMProducerServiceException, DataAccessException, ConfigurationException {
 		// Builds a DAO factory of type 1 from the passed properties, not from this instance's own
 		// properties.
-		DAOFactory daoFactory = DAOFactory.createDAOFactory( 1 );
+		DAOFactory daoFactory = DAOFactory.createDAOFactory(DAOFactory.JDBC);
 		daoFactory.loadProperties( properties );
 		daoFactory.setLogger( _logger );
 		IClaimsProducerExtractDAO _claimsProducerExtractDAO = daoFactory.createClaimsProducerExtractDAO();

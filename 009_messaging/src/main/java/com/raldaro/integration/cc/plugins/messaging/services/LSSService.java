@@ -47,7 +47,7 @@ public class LSSService {
 		// An empty or blank request is never sent and send returns true.
 		if(outboundServiceInput!=null && !outboundServiceInput.trim().isEmpty()){
 			try {
-				ESBSoapServiceFactory esbSoapServiceFactory = (ESBSoapServiceFactory)ESBSoapServiceFactory.getESBServiceFactory(0);
+				ESBSoapServiceFactory esbSoapServiceFactory = (ESBSoapServiceFactory)ESBSoapServiceFactory.getESBServiceFactory(ESBSoapServiceFactory.SOAP);
 				IESBService esbSoapService = esbSoapServiceFactory.createService();			
 	
 				ESBSoapMessageFactory esbSoapMessageFactory = (ESBSoapMessageFactory)ESBSoapMessageFactory.getESBMessageFactory(0);

@@ -71,7 +71,7 @@ public class LitAdvisorService {
         // success.
         if(outboundServiceInput!=null && !outboundServiceInput.trim().isEmpty()){
 
-            ESBSoapServiceFactory esbSoapServiceFactory = (ESBSoapServiceFactory)ESBSoapServiceFactory.getESBServiceFactory(0);
+            ESBSoapServiceFactory esbSoapServiceFactory = (ESBSoapServiceFactory)ESBSoapServiceFactory.getESBServiceFactory(ESBSoapServiceFactory.SOAP);
             IESBService esbSoapService = esbSoapServiceFactory.createService();			
             ESBSoapMessageFactory esbSoapMessageFactory = (ESBSoapMessageFactory)ESBSoapMessageFactory.getESBMessageFactory(0);
             ESBSoapMessage esbSoapMessage = (ESBSoapMessage)esbSoapMessageFactory.createMessage(outboundServiceInput, true);

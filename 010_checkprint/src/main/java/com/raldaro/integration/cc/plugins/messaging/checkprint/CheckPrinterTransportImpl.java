@@ -657,7 +657,7 @@ public class CheckPrinterTransportImpl implements MessageTransport {
 
         if( _checkDAO == null ) {
 
-            DAOFactory factory = DAOFactory.createDAOFactory( 1 );
+            DAOFactory factory = DAOFactory.createDAOFactory(DAOFactory.JDBC);
             try{
                 factory.loadProperties( getProperties() );
             }catch( ConfigurationException e ) {

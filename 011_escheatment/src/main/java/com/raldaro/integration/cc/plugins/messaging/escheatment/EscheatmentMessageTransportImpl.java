@@ -168,7 +168,7 @@ public class EscheatmentMessageTransportImpl implements MessageTransport{
     	
     	ESBSoapServiceFactory esbSoapServiceFactory = (ESBSoapServiceFactory) 
 		          ESBSoapServiceFactory.getESBServiceFactory
-		          (0);
+		          (ESBSoapServiceFactory.SOAP);
 		ESBSoapService esbSoapService = (ESBSoapService) 
                           esbSoapServiceFactory.createService();
      

@@ -84,7 +84,7 @@ public class OFACTransportImpl implements MessageTransport
 		_logger.debug( "OFACTransportImpl: Method sendCheckToESB()." );
 		// Both factories are fetched with index 0 on every call; no service or factory is kept
 		// between messages.
-		ESBSoapServiceFactory esbSoapServiceFactory = ESBSoapServiceFactory.getESBServiceFactory( 0 ); 
+		ESBSoapServiceFactory esbSoapServiceFactory = ESBSoapServiceFactory.getESBServiceFactory( ESBSoapServiceFactory.SOAP ); 
 		ESBSoapService esbSoapService 			= esbSoapServiceFactory.createService(); 
 		ESBSoapMessageFactory esbSoapMessageFactory 	= ESBSoapMessageFactory.getESBMessageFactory( 0 );
 		

@@ -114,7 +114,7 @@ public class Taxport1099MessageTransportImpl implements MessageTransport
 		_logger.trace("Taxport1099MessageTransportImpl: Method sendToESB() - Enter");
 		try
 		{
-			ESBSoapServiceFactory  esbSoapServiceFactory = (ESBSoapServiceFactory) ESBSoapServiceFactory.getESBServiceFactory(0);
+			ESBSoapServiceFactory  esbSoapServiceFactory = (ESBSoapServiceFactory) ESBSoapServiceFactory.getESBServiceFactory(ESBSoapServiceFactory.SOAP);
 			ESBSoapService esbSoapService = (ESBSoapService) esbSoapServiceFactory.createService();
 			ESBSoapMessageFactory esbSoapMessageFactory = (ESBSoapMessageFactory) ESBSoapMessageFactory.getESBMessageFactory(0);
 			String sMessage = new String(message);				

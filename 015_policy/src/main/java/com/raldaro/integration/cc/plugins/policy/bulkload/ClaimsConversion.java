@@ -33,7 +33,7 @@ public class ClaimsConversion {
         }
 
     	// factory type 1 is the SQL Server DAO factory
-    	final DAOFactory daoFactorySQLSrvr = DAOFactory.createDAOFactory(1);
+    	final DAOFactory daoFactorySQLSrvr = DAOFactory.createDAOFactory(DAOFactory.JDBC);
 
     	try {
     		daoFactorySQLSrvr.loadProperties(properties);
