@@ -265,7 +265,7 @@ public class GAddressVerificationCA {
 			  if (addressList.size() < 1) {
 			      returnArray = null;
 			  } else {
-			      returnArray = (Address[]) addressList.toArray(new Address[addressList.size()]);
+			      returnArray = addressList.toArray(new Address[addressList.size()]);
 			  }
 	     }
 	

@@ -272,7 +272,7 @@ public class GAddressVerificationUS {
 			  if (addressList.size() < 1) {
 			      returnArray = null;
 			  } else {
-			      returnArray = (Address[]) addressList.toArray(new Address[addressList.size()]);
+			      returnArray = addressList.toArray(new Address[addressList.size()]);
 			  }
 	     }
 	

@@ -245,7 +245,7 @@ public class GAddressVerificationValidate {
       if (addressList.size() < 1) {
         returnArray = null;
       } else {
-        returnArray = (Address[]) addressList.toArray(new Address[addressList.size()]);
+        returnArray = addressList.toArray(new Address[addressList.size()]);
       }
     }
 

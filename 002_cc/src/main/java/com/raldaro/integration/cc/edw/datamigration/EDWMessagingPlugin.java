@@ -74,7 +74,7 @@ public class EDWMessagingPlugin {
 			/*
 			 * Get the default ESBSoapServiceFactory implementation.
 			 */
-			ESBSoapServiceFactory esbSoapServiceFactory = (ESBSoapServiceFactory) ESBSoapServiceFactory
+			ESBSoapServiceFactory esbSoapServiceFactory = ESBSoapServiceFactory
 					.getESBServiceFactory(ESBSoapServiceFactory.SOAP);
 
 			/*
@@ -87,12 +87,12 @@ public class EDWMessagingPlugin {
 			/*
 			 * Get the default message factory to make ESBSoapMessage.
 			 */
-			ESBSoapMessageFactory esbSoapMessageFactory = (ESBSoapMessageFactory) ESBSoapMessageFactory
+			ESBSoapMessageFactory esbSoapMessageFactory = ESBSoapMessageFactory
 					.getESBMessageFactory(0);
 
 			StringBuffer sbMessage = new StringBuffer();
 			sbMessage.append(bean.getMessage());
-			ESBSoapMessage esbSoapMessage = (ESBSoapMessage) esbSoapMessageFactory
+			ESBSoapMessage esbSoapMessage = esbSoapMessageFactory
 					.createMessage(sbMessage.toString(), "UTF-8", true);
 			// urlString is read from EDW.WebserviceURL when the instance is built; if it is
 			// missing, this line throws.

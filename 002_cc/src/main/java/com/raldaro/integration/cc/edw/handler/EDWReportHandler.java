@@ -192,7 +192,7 @@ public class EDWReportHandler extends EDWHandlerBase {
 			convReportErrorDataSource = null;
 			EleProps.callJVMGarbageCollector("CONV-ErrorReport");
 		}
-		return (File[]) attachFiles.toArray(new File[attachFiles.size()]);
+		return attachFiles.toArray(new File[attachFiles.size()]);
 	}
 
 	/**
@@ -212,7 +212,7 @@ public class EDWReportHandler extends EDWHandlerBase {
 		if (errorReportExist) {
 			message = "";
 		}
-		mailReport((File[]) attachFiles.toArray(new File[attachFiles.size()]), 
+		mailReport(attachFiles.toArray(new File[attachFiles.size()]), 
 						"Claims Conversion - LoadCommandID: " + loadCommandID, message);
 	}
 
@@ -386,7 +386,7 @@ public class EDWReportHandler extends EDWHandlerBase {
 		buildUnprocessedReport(config.getMessageReportDAO().getUnprocessedMessages(), "ClaimCenter",
 				attachFiles);
 
-		File[] files = (File[]) attachFiles.toArray(new File[attachFiles.size()]);
+		File[] files = attachFiles.toArray(new File[attachFiles.size()]);
 
 		if (files != null && files.length > 0) {
 			getLogger().info("mailing ClaimCenter reports...");
@@ -405,7 +405,7 @@ public class EDWReportHandler extends EDWHandlerBase {
 		buildFailedReport(config.getMessageReportDAO().getFailedMessages(), "ClaimCenter",
 				attachFiles);
 
-		File[] files = (File[]) attachFiles.toArray(new File[attachFiles.size()]);
+		File[] files = attachFiles.toArray(new File[attachFiles.size()]);
 
 		if (files != null && files.length > 0) {
 			getLogger().info("mailing Failed Message report...");
@@ -424,7 +424,7 @@ public class EDWReportHandler extends EDWHandlerBase {
 		buildHistoricalReport(config.getMessageReportDAO().getHistoricalMessages(), "ClaimCenter",
 				attachFiles);
 
-		File[] files = (File[]) attachFiles.toArray(new File[attachFiles.size()]);
+		File[] files = attachFiles.toArray(new File[attachFiles.size()]);
 
 		if (files != null && files.length > 0) {
 			getLogger().info("mailing Historical report...");

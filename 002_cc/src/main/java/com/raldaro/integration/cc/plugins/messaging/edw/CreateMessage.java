@@ -317,7 +317,7 @@ public class CreateMessage implements ILoggable {
                 list.add(rs.getString("publicid"));
             }
 
-            publicIds = (String[]) list.toArray(new String[list.size()]);
+            publicIds = list.toArray(new String[list.size()]);
         } catch (Exception ex) {
             logger.error(ex.getMessage());
         } finally {

@@ -67,7 +67,7 @@ public class UpdateMessageRunnable implements Runnable {
 					try {
 						// processPop can return null if another consumer drains the queue first;
 						// the update then gets null.
-						cpDTO = (ConversionPushDTO) MessageQueues.processPop();
+						cpDTO = MessageQueues.processPop();
 						conversionPushDAO.update(cpDTO);
 					} catch (Exception ex) {
 						// If the pop itself failed, cpDTO is null and this line throws, which ends

@@ -47,11 +47,11 @@ public class LSSService {
 		// An empty or blank request is never sent and send returns true.
 		if(outboundServiceInput!=null && !outboundServiceInput.trim().isEmpty()){
 			try {
-				ESBSoapServiceFactory esbSoapServiceFactory = (ESBSoapServiceFactory)ESBSoapServiceFactory.getESBServiceFactory(ESBSoapServiceFactory.SOAP);
+				ESBSoapServiceFactory esbSoapServiceFactory = ESBSoapServiceFactory.getESBServiceFactory(ESBSoapServiceFactory.SOAP);
 				IESBService esbSoapService = esbSoapServiceFactory.createService();			
 	
-				ESBSoapMessageFactory esbSoapMessageFactory = (ESBSoapMessageFactory)ESBSoapMessageFactory.getESBMessageFactory(0);
-				ESBSoapMessage esbSoapMessage = (ESBSoapMessage)esbSoapMessageFactory.createMessage(outboundServiceInput, true);
+				ESBSoapMessageFactory esbSoapMessageFactory = ESBSoapMessageFactory.getESBMessageFactory(0);
+				ESBSoapMessage esbSoapMessage = esbSoapMessageFactory.createMessage(outboundServiceInput, true);
 				
 				URL esbURL = new URL(properties.getProperty("LitAdvisor.WebserviceURL"));
 				esbSoapMessage.setUrl(esbURL);

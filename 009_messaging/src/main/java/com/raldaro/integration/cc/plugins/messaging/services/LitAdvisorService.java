@@ -71,10 +71,10 @@ public class LitAdvisorService {
         // success.
         if(outboundServiceInput!=null && !outboundServiceInput.trim().isEmpty()){
 
-            ESBSoapServiceFactory esbSoapServiceFactory = (ESBSoapServiceFactory)ESBSoapServiceFactory.getESBServiceFactory(ESBSoapServiceFactory.SOAP);
+            ESBSoapServiceFactory esbSoapServiceFactory = ESBSoapServiceFactory.getESBServiceFactory(ESBSoapServiceFactory.SOAP);
             IESBService esbSoapService = esbSoapServiceFactory.createService();			
-            ESBSoapMessageFactory esbSoapMessageFactory = (ESBSoapMessageFactory)ESBSoapMessageFactory.getESBMessageFactory(0);
-            ESBSoapMessage esbSoapMessage = (ESBSoapMessage)esbSoapMessageFactory.createMessage(outboundServiceInput, true);
+            ESBSoapMessageFactory esbSoapMessageFactory = ESBSoapMessageFactory.getESBMessageFactory(0);
+            ESBSoapMessage esbSoapMessage = esbSoapMessageFactory.createMessage(outboundServiceInput, true);
             // Reads the static field directly; it is set only by getProperties, which
             // createOutboundServiceInputMessage has already called above.
             String esbURLString = properties.getProperty("LitAdvisor.WebserviceURL");

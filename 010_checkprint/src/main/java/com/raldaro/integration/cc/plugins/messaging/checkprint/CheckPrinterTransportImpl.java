@@ -326,7 +326,7 @@ public class CheckPrinterTransportImpl implements MessageTransport {
         _logger.debug("CheckPrinterTransportImpl: Method sendCheckToESB().");
         
         try {    
-            ESBSoapMessageFactory esbSoapMessageFactory = (ESBSoapMessageFactory) ESBSoapMessageFactory.getESBMessageFactory( 0 ); 
+            ESBSoapMessageFactory esbSoapMessageFactory = ESBSoapMessageFactory.getESBMessageFactory( 0 ); 
             
             // The payload is wrapped in a DefaultInput element in the service namespace before the
             // SOAP message is built.
@@ -335,7 +335,7 @@ public class CheckPrinterTransportImpl implements MessageTransport {
             sbMessage.append("</DefaultInput>");
             
             ESBSoapMessage esbSoapMessage =
-                  (ESBSoapMessage)esbSoapMessageFactory.createMessage( sbMessage.toString(), true );
+                  esbSoapMessageFactory.createMessage( sbMessage.toString(), true );
             esbSoapMessage.setUrl(getCheckURL());
             
             String checkNumber = null;

@@ -166,15 +166,12 @@ public class EscheatmentMessageTransportImpl implements MessageTransport{
 
         _logger.debug(message.getPayload());
     	
-    	ESBSoapServiceFactory esbSoapServiceFactory = (ESBSoapServiceFactory) 
-		          ESBSoapServiceFactory.getESBServiceFactory
-		          (ESBSoapServiceFactory.SOAP);
+    	ESBSoapServiceFactory esbSoapServiceFactory = ESBSoapServiceFactory.getESBServiceFactory(ESBSoapServiceFactory.SOAP);
 		ESBSoapService esbSoapService = (ESBSoapService) 
                           esbSoapServiceFactory.createService();
      
 
-    	ESBSoapMessageFactory esbSoapMessageFactory = (ESBSoapMessageFactory) 
-        		 ESBSoapMessageFactory.getESBMessageFactory(0);
+    	ESBSoapMessageFactory esbSoapMessageFactory = ESBSoapMessageFactory.getESBMessageFactory(0);
         
         String esbURLString = "";
 
@@ -185,7 +182,7 @@ public class EscheatmentMessageTransportImpl implements MessageTransport{
        	// A missing claim.url gives null here and the URL constructor below throws.
        	esbURLString = properties.getProperty(CLAIM_URL);
        	
-        ESBSoapMessage esbSoapMessage = (ESBSoapMessage)esbSoapMessageFactory.
+        ESBSoapMessage esbSoapMessage = esbSoapMessageFactory.
                  createMessage(sbMessage.toString(), true);
         URL esbURL = new URL(esbURLString);
         esbSoapMessage.setUrl(esbURL);	

@@ -176,11 +176,11 @@ public class IndependentAdjusterMessageTransportImpl implements
         try
         {
             ESBSoapMessageFactory esbSoapMessageFactory =
-                (ESBSoapMessageFactory)(Object)ESBSoapMessageFactory.
+                ESBSoapMessageFactory.
                 getESBMessageFactory(0);
                    
             ESBSoapMessage esbSoapMessage =
-                (ESBSoapMessage)esbSoapMessageFactory.
+                esbSoapMessageFactory.
                 createMessage(transformedPayload, true);
             esbSoapMessage.setUrl(getIAURL());
             

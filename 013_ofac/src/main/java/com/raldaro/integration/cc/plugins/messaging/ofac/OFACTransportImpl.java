@@ -92,7 +92,7 @@ public class OFACTransportImpl implements MessageTransport
 		StringBuffer sbMessage = new StringBuffer( message.getPayload() ); 
 		
 		//create the message
-		ESBSoapMessage esbSoapMessage = (ESBSoapMessage)esbSoapMessageFactory.createMessage( sbMessage.toString(), true ); 
+		ESBSoapMessage esbSoapMessage = esbSoapMessageFactory.createMessage( sbMessage.toString(), true ); 
 		
 		// set webservice URL and send message from property file
 		String esbURLString = properties.getProperty(WEBSERVICE_URL); 

@@ -114,11 +114,11 @@ public class Taxport1099MessageTransportImpl implements MessageTransport
 		_logger.trace("Taxport1099MessageTransportImpl: Method sendToESB() - Enter");
 		try
 		{
-			ESBSoapServiceFactory  esbSoapServiceFactory = (ESBSoapServiceFactory) ESBSoapServiceFactory.getESBServiceFactory(ESBSoapServiceFactory.SOAP);
+			ESBSoapServiceFactory  esbSoapServiceFactory = ESBSoapServiceFactory.getESBServiceFactory(ESBSoapServiceFactory.SOAP);
 			ESBSoapService esbSoapService = (ESBSoapService) esbSoapServiceFactory.createService();
-			ESBSoapMessageFactory esbSoapMessageFactory = (ESBSoapMessageFactory) ESBSoapMessageFactory.getESBMessageFactory(0);
+			ESBSoapMessageFactory esbSoapMessageFactory = ESBSoapMessageFactory.getESBMessageFactory(0);
 			String sMessage = new String(message);				
-			ESBSoapMessage esbSoapMessage = (ESBSoapMessage)esbSoapMessageFactory.createMessage(sMessage.toString(), true);
+			ESBSoapMessage esbSoapMessage = esbSoapMessageFactory.createMessage(sMessage.toString(), true);
 			esbSoapMessage.setUrl(getURL());
 			
 			_logger.debug("Taxport1099MessageTransportImpl: Invoking web service <" + this.getURL().toString() + ">.");
