@@ -80,7 +80,7 @@ public class EDWMessagingPlugin {
 			/*
 			 * Get an ESBSoapService instance from factory
 			 */
-			ESBSoapService esbSoapService = (ESBSoapService) esbSoapServiceFactory.createService();
+			ESBSoapService esbSoapService = esbSoapServiceFactory.createService();
 
 			esbSoapService.setLog(_logger);
 

@@ -602,7 +602,7 @@ public class CheckPrinterTransportImpl implements MessageTransport {
 
             try {
                 // Factory type 0 is used for both the service and the SOAP message factory.
-                _service = ESBServiceFactory.getESBServiceFactory( 0 ).createService();
+                _service = ESBServiceFactory.getESBServiceFactory( ESBServiceFactory.SOAP ).createService();
             }catch( ESBCannotFindException e ) {
 
                 throw new SmtpJdbcCapturableErrorException( "CheckPrinterTransport", "ESB cannot find service <" + getCheckURL().toString() + ">.", e, getCheckURL().toString() );

@@ -167,8 +167,7 @@ public class EscheatmentMessageTransportImpl implements MessageTransport{
         _logger.debug(message.getPayload());
     	
     	ESBSoapServiceFactory esbSoapServiceFactory = ESBSoapServiceFactory.getESBServiceFactory(ESBSoapServiceFactory.SOAP);
-		ESBSoapService esbSoapService = (ESBSoapService) 
-                          esbSoapServiceFactory.createService();
+		ESBSoapService esbSoapService = esbSoapServiceFactory.createService();
      
 
     	ESBSoapMessageFactory esbSoapMessageFactory = ESBSoapMessageFactory.getESBMessageFactory(0);

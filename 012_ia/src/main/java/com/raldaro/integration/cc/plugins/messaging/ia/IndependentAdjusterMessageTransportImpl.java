@@ -349,7 +349,7 @@ public class IndependentAdjusterMessageTransportImpl implements
                 // The service is created without reference to the URL; the URL is attached to each
                 // message in sendToESB instead.
                 iaService =
-                    ESBServiceFactory.getESBServiceFactory(0).
+                    ESBServiceFactory.getESBServiceFactory(ESBServiceFactory.SOAP).
                         createService ();
             } catch(ESBCannotFindException e) {
                 throw new SmtpJdbcCapturableErrorException

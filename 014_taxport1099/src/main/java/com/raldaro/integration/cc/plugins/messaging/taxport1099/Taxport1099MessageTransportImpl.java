@@ -115,7 +115,7 @@ public class Taxport1099MessageTransportImpl implements MessageTransport
 		try
 		{
 			ESBSoapServiceFactory  esbSoapServiceFactory = ESBSoapServiceFactory.getESBServiceFactory(ESBSoapServiceFactory.SOAP);
-			ESBSoapService esbSoapService = (ESBSoapService) esbSoapServiceFactory.createService();
+			ESBSoapService esbSoapService = esbSoapServiceFactory.createService();
 			ESBSoapMessageFactory esbSoapMessageFactory = ESBSoapMessageFactory.getESBMessageFactory(0);
 			String sMessage = new String(message);				
 			ESBSoapMessage esbSoapMessage = esbSoapMessageFactory.createMessage(sMessage.toString(), true);
