@@ -17,7 +17,6 @@ public class Contact extends KeyableEntity {
   private String cellPhoneExt;
   private String homePhone;
   private String faxPhone;
-  private Company contactCompany;
   private PrimaryPhoneType primaryPhone;
   private String taxID;
   private Review[] reviews;
@@ -42,9 +41,6 @@ public class Contact extends KeyableEntity {
 
   public String getFaxPhone() { return faxPhone; }
   public void setFaxPhone(String faxPhone) { this.faxPhone = faxPhone; }
-
-  public Company getContactCompany() { return contactCompany; }
-  public void setContactCompany(Company contactCompany) { this.contactCompany = contactCompany; }
 
   public PrimaryPhoneType getPrimaryPhone() { return primaryPhone; }
   public void setPrimaryPhone(PrimaryPhoneType primaryPhone) { this.primaryPhone = primaryPhone; }
