@@ -220,6 +220,7 @@ public abstract class EDWHandlerBase implements IEDWHandler {
 		// Existing "&amp;" is first turned back into "&" so that the next step does not escape it
 		// twice. For example, "a &amp; b" and "a & b" both come out as "a &amp; b".
 		aMessage = aMessage.replaceAll("&amp;", "&");
+		// Then every "&" that does not start an entity is escaped, so "&lt;" stays as it is.
 		aMessage = aMessage.replaceAll("&(?!(?:amp|lt|gt|quot|apos|#[0-9]+|#x[0-9a-fA-F]+);)", "&amp;");
 		return aMessage;
 	}

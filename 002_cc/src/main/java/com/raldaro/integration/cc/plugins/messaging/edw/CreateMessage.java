@@ -5,6 +5,7 @@ import com.raldaro.claims.dto.edw.ConversionPushDTO;
 import com.raldaro.claims.logging.ILoggable;
 import com.raldaro.claims.logging.ILogger;
 import com.raldaro.claims.util.db.DatabaseUtil;
+import com.raldaro.integration.cc.edw.handler.EDWHandlerBase;
 import com.guidewire.cc.webservices.api.IDataExtractionAPI;
 
 import java.sql.Connection;
@@ -361,15 +362,12 @@ public class CreateMessage implements ILoggable {
     }
 
     /**
-     * Order matters. Quotes are doubled first, then existing "&amp;" is collapsed to "&", then
-     * every "&" is escaped. That way "a &amp; b" and "a & b" both become "a &amp; b" rather than
-     * "&amp;amp;". Both arguments are used as regular expressions.
+     * The same resolution as EDWHandlerBase: quotes are doubled first, then existing "&amp;" is
+     * collapsed to "&", then every "&" that does not start an entity is escaped. That way
+     * "a &amp; b" and "a & b" both become "a &amp; b" rather than "&amp;amp;", and "&lt;" stays.
      */
     private String resolveSpecialCharaters(String message) {
-        message = message.replaceAll("'", "''");
-        message = message.replaceAll("&amp;", "&");
-        message = message.replaceAll("&(?!(?:amp|lt|gt|quot|apos|#[0-9]+|#x[0-9a-fA-F]+);)", "&amp;");
-        return message;
+        return EDWHandlerBase.resolveSpecialCharaters(message);
     }
 
 }

@@ -5,6 +5,7 @@ import com.raldaro.claims.logging.ILogger;
 import com.raldaro.claims.logging.LoggerFactory;
 import com.raldaro.claims.xml.xpath.XPathProcessor;
 import com.raldaro.claims.xml.xpath.XPathProcessorFactory;
+import com.raldaro.integration.cc.edw.handler.EDWHandlerBase;
 
 import java.util.Properties;
 
@@ -133,10 +134,7 @@ public class EDWMessageInput {
     }
 
     private String resolveSpecialCharaters(String message) {
-        message = message.replaceAll("'", "''");
-        message = message.replaceAll("&amp;", "&");
-        message = message.replaceAll("&(?!(?:amp|lt|gt|quot|apos|#[0-9]+|#x[0-9a-fA-F]+);)", "&amp;");
-        return message;
+        return EDWHandlerBase.resolveSpecialCharaters(message);
     }
 
     public void setMessageInput(MessageBase messageInput) {
