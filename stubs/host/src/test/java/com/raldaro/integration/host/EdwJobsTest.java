@@ -125,6 +125,7 @@ class EdwJobsTest {
     run("edw-payload", "insert", EXAMPLES + "edw-exposure.xml", "ExposureAdded", "cc:2301");
     assertEquals("unique ids: 1001 1002\n", run("edw-payload", "uniqueids", CLAIM));
     assertEquals("unique ids: 1002 900001\n", run("edw-payload", "uniqueids", CLAIM, "1001=900001"));
+    assertTrue(run("edw-payload", "uniqueids", CLAIM, "1001=900002").endsWith("error: java.lang.Exception: Failed while updating EDWMessageTransaction Table.\n"));
     assertEquals("unique ids: none\n", run("edw-payload", "uniqueids", "300-41-000999"));
   }
 

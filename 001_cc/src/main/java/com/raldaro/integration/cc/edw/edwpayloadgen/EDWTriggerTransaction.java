@@ -277,7 +277,7 @@ public void updateForAllProcessedClaim() {
 		return list;
 	}
 
-	public void updateTransaction(Long oldUniqueId, Long newUniqueId){
+	public void updateTransaction(Long oldUniqueId, Long newUniqueId) throws Exception {
 		EdwPayloadGenClaimsDAO claimTriggerDAO = this.factory.createEdwPayloadGenClaimsDAO();
 		try {
 			claimTriggerDAO.checkAndUpdateTxn(oldUniqueId, newUniqueId);
@@ -288,6 +288,7 @@ public void updateForAllProcessedClaim() {
 	            this.getLogger().error(this.CLASS + " Exception encountered while updating to EDWMessageTransaction for existing Unique Id: "+ oldUniqueId + " With New Unique Id:" +newUniqueId +  ex.getMessage());
 	            this.getLogger().error("**********************************************************************");
 		    }
+			throw ex;
 		}finally{
 			//setting reference object to null for garbage collection.
 			oldUniqueId = null;
