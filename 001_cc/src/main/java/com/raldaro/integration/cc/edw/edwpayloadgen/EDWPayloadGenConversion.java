@@ -75,16 +75,13 @@ public class EDWPayloadGenConversion {
             logger.error(CLASS+ " ERROR in processing the payload    : "+getClass().getName());
             logger.error(e);
             String message = null;
-            // An exception with a null message is logged and then dropped, so the caller sees
-            // success. Only exceptions with a message are rethrown, wrapped in an XML-like error
-            // string.
-            if(e.getMessage() !=null){
-            	// For example, eventName "ClaimEvt", publicId "cc:1" and message "x" give
-            	// <Error><ClaimEvt><PublicId>cc:1</PublicId><TransationName>ClaimEvt</TransationName><ErrorMessage>x</ErrorMessage></ClaimEvt></Error>.
-            	// The event name is used as a tag name.
-            	message = "<Error><"+eventNm+"><PublicId>"+publicId+"</PublicId><TransationName>"+eventNm+"</TransationName><ErrorMessage>"+ (e.getMessage() != null ? e.getMessage() : " ")+"</ErrorMessage></"+eventNm+"></Error>";
-                throw new Exception(message);
-            }
+            // Every failure is rethrown, wrapped in an XML-like error string; a null message
+            // gives a blank ErrorMessage.
+            // For example, eventName "ClaimEvt", publicId "cc:1" and message "x" give
+            // <Error><ClaimEvt><PublicId>cc:1</PublicId><TransationName>ClaimEvt</TransationName><ErrorMessage>x</ErrorMessage></ClaimEvt></Error>.
+            // The event name is used as a tag name.
+            message = "<Error><"+eventNm+"><PublicId>"+publicId+"</PublicId><TransationName>"+eventNm+"</TransationName><ErrorMessage>"+ (e.getMessage() != null ? e.getMessage() : " ")+"</ErrorMessage></"+eventNm+"></Error>";
+            throw new Exception(message);
         }
         finally{
             payload = null;
@@ -125,10 +122,8 @@ public class EDWPayloadGenConversion {
         catch(Exception e){
             logger.error(CLASS+ " ERROR in processing the payload    : "+getClass().getName()+e);
             String message = null;
-            if(e.getMessage() !=null){
-                message = "<Error><"+eventNm+"><PublicId>"+publicId+"</PublicId><TransationName>"+eventNm+"</TransationName><ErrorMessage>"+ (e.getMessage() != null ? e.getMessage() : " ")+"</ErrorMessage></"+eventNm+"></Error>";
-                throw new Exception(message);
-            }
+            message = "<Error><"+eventNm+"><PublicId>"+publicId+"</PublicId><TransationName>"+eventNm+"</TransationName><ErrorMessage>"+ (e.getMessage() != null ? e.getMessage() : " ")+"</ErrorMessage></"+eventNm+"></Error>";
+            throw new Exception(message);
         }
         finally{
             payload = null;
