@@ -14,7 +14,6 @@ import com.guidewire.cc.external.entity.User;
 import com.guidewire.logging.LoggerCategory;
 
 import java.io.FileNotFoundException;
-import java.io.InputStream;
 import java.io.StringWriter;
 import java.net.URL;
 import java.util.Properties;
@@ -336,17 +335,18 @@ public abstract class IndependentAdjuster {
 	 * Returns a resource giving the stylesheet to use for this claim.
 	 */
 	private StreamSource getStyleSheet() throws FileNotFoundException {
-		// The stream is opened only once per instance; HTML_STYLESHEET must be set by the subclass
-		// before the first HTML request, and a null name yields a failed lookup here.
+		// The resource is looked up only once per instance and the source reads it from its URL on
+		// each HTML request; HTML_STYLESHEET must be set by the subclass before the first HTML
+		// request, and a null name yields a failed lookup here.
 		if (styleSource == null) {
 			// A name without a leading slash is resolved relative to the package of the concrete
 			// subclass, not of this class.
-			InputStream styleStream = getClass().getResourceAsStream(HTML_STYLESHEET);
-			if (styleStream == null) {
+			URL styleURL = getClass().getResource(HTML_STYLESHEET);
+			if (styleURL == null) {
 				String errorMsg = "Error - IndependentAdjuster: getStyleSheet - Unable to load resource " + HTML_STYLESHEET + ".";
 				throw new FileNotFoundException(errorMsg);
 			}
-			styleSource = new StreamSource(styleStream);
+			styleSource = new StreamSource(styleURL.toString());
 		}
 		return styleSource;
 	}
