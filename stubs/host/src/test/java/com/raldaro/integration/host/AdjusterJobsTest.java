@@ -5,8 +5,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.guidewire.cc.external.entity.Claim;
+import com.raldaro.integration.cc.gscript.independentadjusters.IndependentAdjuster;
+import com.raldaro.integration.cc.gscript.independentadjusters.IndependentAdjusterFactory;
+
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.Properties;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -35,11 +44,19 @@ class AdjusterJobsTest {
   }
 
   @Test
-  void theScreenVariantIsAPageOrText() {
+  void theScreenVariantIsAPageOrTextAndTheSameAssignmentGivesItsPageAgain() throws Exception {
     String page = run("ia-assignment", "GAB", CLAIM, "html");
     assertHas(page, "<h1>Assignment to GAB</h1>", "<h2>ClaimRecord</h2>", "<td>IncidentIndicator</td><td>No</td>", "<th colspan=\"2\">Limit1</th>");
     assertFalse(page.contains("RecordTypeCode"), page);
     assertTrue(run("ia-assignment", "Crawford", CLAIM, "text").startsWith("Crawford014211DanaReyes100 Main Street"));
+    Properties props = new Properties();
+    try (InputStream in = new FileInputStream(CLAIM)) {
+      props.load(in);
+    }
+    IndependentAdjuster adjuster = IndependentAdjusterFactory.createIndependentAdjuster("GAB");
+    adjuster.transform((Claim) EntityLoader.load(props, "claim"), true);
+    assertEquals(page, adjuster.getHTMLString() + "\n");
+    assertEquals(page, adjuster.getHTMLString() + "\n");
   }
 
   @Test
@@ -90,10 +107,13 @@ class AdjusterJobsTest {
   }
 
   @Test
-  void anIaRecordIsPaddedFieldByFieldAndRefusesAValueItsTypeCannotTake() {
+  void anIaRecordIsPaddedFieldByFieldInItsTypesFormAndRefusesAValueItsTypeCannotTake() {
     assertEquals("[AB-1      12.5                ]\n<Claim>AB-1</Claim><Amount>12.5</Amount>\n",
         run("ia-record", "30", "Claim:ALPHANUMERIC:10=AB-1", "Amount:NUMERIC:8=12.5"));
     assertEquals("[A&B<1     ]\n<Claim>A&amp;B&lt;1</Claim>\n", run("ia-record", "10", "Claim:ALPHANUMERIC:10=A&B<1"));
+    String date = DateFormat.getDateInstance().format(new Date(0));
+    assertEquals("[" + date + "7  12345678]\n<Loss>" + date + "</Loss><Count>7</Count><Big>12345678</Big>\n",
+        run("ia-record", "0", "Loss:DATE:" + date.length() + "=" + date, "Count:NUMERIC:3=7", "Big:NUMERIC:8=12345678"));
     assertEquals("error: java.lang.NumberFormatException: For input string: \"abc\"\n",
         run("ia-record", "30", "Claim:ALPHANUMERIC:10=AB-1", "Amount:NUMERIC:8=abc"));
   }

@@ -1,7 +1,9 @@
 package com.raldaro.integration.cc.plugins.messaging.ia;
 
+import java.math.BigDecimal;
 import java.text.DateFormat;
 import java.text.ParseException;
+import java.util.Date;
 
 import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.StringUtils;
@@ -161,8 +163,8 @@ public class IAField {
      * @return Returns the value.
      */
     public String getValue() throws ParseException {
-        // The stored value is rendered with toString, so a Double 5 prints as "5.0" and a Date in
-        // Date.toString form, not in its input format.
+        // The stored value is rendered by valueText, so a Double 5 prints as "5" and a Date in the
+        // default date format it was parsed with.
         StringBuffer returnValue = new StringBuffer(_length); 
         
         switch(_type.getType()) {
@@ -171,10 +173,10 @@ public class IAField {
                 returnValue.append(_value.toString());
                 break;
             case IAFieldType.NUMERIC:
-                returnValue.append(_value.toString());
+                returnValue.append(valueText());
                 break;
             case IAFieldType.DATE:
-                returnValue.append(_value.toString());
+                returnValue.append(valueText());
                 break;
             default:
                 throw new ParseException("Unkown data type <" + _type.getType() + ">", 0);
@@ -199,7 +201,7 @@ public class IAField {
         
         // Unlike getValue this ignores the type and never throws ParseException; a null value set
         // through setValue throws NullPointerException here.
-        buffer.append(_value.toString());
+        buffer.append(valueText());
         
         // The same padding rule applies: a value longer than the length overruns it and shifts
         // later fields in the record.
@@ -217,11 +219,24 @@ public class IAField {
         buffer.append(">");
         // The name is written without XML escaping; the value is escaped, so characters such as
         // '<' or '&' are written as entities.
-        buffer.append(StringEscapeUtils.escapeXml(_value.toString()));
+        buffer.append(StringEscapeUtils.escapeXml(valueText()));
         buffer.append("</");
         buffer.append(_name);
         buffer.append(">");
         
         return buffer.toString();
+    }
+    /**
+     * The stored value as text: a number in plain form without a trailing ".0" or an exponent, a
+     * date in the default date format that the constructor parses, anything else by toString.
+     */
+    private String valueText() {
+        if (_value instanceof Double) {
+            return BigDecimal.valueOf((Double) _value).stripTrailingZeros().toPlainString();
+        }
+        if (_value instanceof Date) {
+            return DateFormat.getDateInstance().format((Date) _value);
+        }
+        return _value.toString();
     }
 }
